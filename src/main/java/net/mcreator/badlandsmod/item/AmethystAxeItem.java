@@ -1,0 +1,46 @@
+package net.mcreator.badlandsmod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe built on an inline tier that shares its numbers and repair item with the other amethyst
+ * tools; changing one tool's tier leaves the others untouched.
+ */
+public class AmethystAxeItem extends AxeItem {
+	public AmethystAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 57;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151049_)});
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		// Registry id; it must stay unique among this mod's items, and renaming it orphans stacks
+		// already saved under the old id.
+		setRegistryName("amethyst_axe");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.badlandsmod.item;
+
+import net.mcreator.badlandsmod.procedures.FrostAppleFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Uses the same eaten procedure as the frost apple, so both foods share one effect; bread restores
+ * 6 hunger.
+ */
+public class FrostBreadItem extends Item {
+	public FrostBreadItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1f).m_38767_()));
+		setRegistryName("frost_bread");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 64;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs only after the parent call has consumed the bread.
+		FrostAppleFoodEatenProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.badlandsmod.item;
+
+import net.mcreator.badlandsmod.init.BadlandsmodModBlocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hardened hoe. It keeps the shared hardened tier numbers, with -1f at m_6631_, the same as the
+ * frost wood hoe.
+ */
+public class HardenedHoeItem extends HoeItem {
+	public HardenedHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 221;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BadlandsmodModBlocks.DRYED_OUT_PLANKS));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("hardened_hoe");
+	}
+}

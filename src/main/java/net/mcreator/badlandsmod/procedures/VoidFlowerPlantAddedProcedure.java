@@ -1,0 +1,35 @@
+package net.mcreator.badlandsmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "voidedadlandstree4" template when the plant is added, with no rotation or mirroring,
+ * on server levels only.
+ */
+public class VoidFlowerPlantAddedProcedure {
+	public static void execute(LevelAccessor world, Direction direction) {
+		if (direction == null)
+			return;
+		// Template loading and placement need a ServerLevel. On the client nothing happens.
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template =
+					_level.m_8875_().m_74341_(new ResourceLocation("badlandsmod", "voidedadlandstree4"));
+			if (template != null) {
+				// Both positions are built from the direction's unit step, which gives a point
+				// within one block of the world origin, not of the plant. Flag 3 updates
+				// neighbours and sends changes to clients.
+				template.m_74536_(_level, new BlockPos(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()),
+						new BlockPos(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.badlandsmod.procedures;
+
+public class VoidWalkerParticleSpawningConditionProcedure {
+
+	public static void execute() {
+	}
+
+}
