@@ -1,7 +1,7 @@
 package net.mcreator.badlandsmod.item;
 
 import net.mcreator.badlandsmod.init.BadlandsmodModItems;
-import net.mcreator.badlandsmod.procedures.FrostSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.badlandsmod.procedures.FrostZombieHandLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -53,7 +53,7 @@ public class FrostAxeItem extends AxeItem {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
-		FrostSwordLivingEntityIsHitWithToolProcedure.execute(world, x, y, z, entity);
+		FrostZombieHandLivingEntityIsHitWithItemProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.badlandsmod.item;
 
 import net.mcreator.badlandsmod.init.BadlandsmodModItems;
-import net.mcreator.badlandsmod.procedures.FrostSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.badlandsmod.procedures.FrostZombieHandLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -57,7 +57,7 @@ public class FrostPickaxeItem extends PickaxeItem {
 		Level world = entity.f_19853_;
 		// This is the same procedure the frost sword and shovel call, so changing it changes all
 		// three tools.
-		FrostSwordLivingEntityIsHitWithToolProcedure.execute(world, x, y, z, entity);
+		FrostZombieHandLivingEntityIsHitWithItemProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 }

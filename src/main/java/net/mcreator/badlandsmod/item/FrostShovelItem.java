@@ -1,7 +1,7 @@
 package net.mcreator.badlandsmod.item;
 
 import net.mcreator.badlandsmod.init.BadlandsmodModItems;
-import net.mcreator.badlandsmod.procedures.FrostSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.badlandsmod.procedures.FrostZombieHandLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -57,7 +57,7 @@ public class FrostShovelItem extends ShovelItem {
 		Level world = entity.f_19853_;
 		// This is shared with the frost pickaxe and sword, and an edit there affects every frost
 		// tool.
-		FrostSwordLivingEntityIsHitWithToolProcedure.execute(world, x, y, z, entity);
+		FrostZombieHandLivingEntityIsHitWithItemProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.badlandsmod.item;
 
 import net.mcreator.badlandsmod.init.BadlandsmodModItems;
-import net.mcreator.badlandsmod.procedures.FrostSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.badlandsmod.procedures.FrostZombieHandLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -55,9 +55,8 @@ public class FrostSwordItem extends SwordItem {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
-		// The procedure is named after this sword but is also called by the frost pickaxe and
-		// shovel.
-		FrostSwordLivingEntityIsHitWithToolProcedure.execute(world, x, y, z, entity);
+		// The frost zombie's hand procedure, also called by the other four frost tools.
+		FrostZombieHandLivingEntityIsHitWithItemProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.badlandsmod.potion;
 
-import net.mcreator.badlandsmod.procedures.VoidInfectionOnEffectActiveTick123Procedure;
+import net.mcreator.badlandsmod.procedures.VoidInfectionOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,6 +34,6 @@ public class VoidInfectionMobEffect extends MobEffect {
 		double z = entity.m_20189_();
 
 		// Despite its tick-style name, this procedure runs only once, when the effect is applied.
-		VoidInfectionOnEffectActiveTick123Procedure.execute(world, entity);
+		VoidInfectionOnEffectActiveTickProcedure.execute(entity);
 	}
 }

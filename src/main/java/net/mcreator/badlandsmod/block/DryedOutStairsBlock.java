@@ -1,0 +1,57 @@
+package net.mcreator.badlandsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.badlandsmod.init.BadlandsmodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Stairs of the dried-out planks.
+ */
+public class DryedOutStairsBlock extends StairBlock {
+	public DryedOutStairsBlock() {
+		// The planks' default state is the base state the stairs copy.
+		super(() -> BadlandsmodModBlocks.DRYED_OUT_PLANKS.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60999_().m_60993_());
+		setRegistryName("dryed_out_stairs");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a TieredItem in the selected slot can harvest, and any tier level of zero or more
+		// qualifies. Empty hands fail.
+		if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= -1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// An empty loot result is replaced by the block itself.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this));
+	}
+}

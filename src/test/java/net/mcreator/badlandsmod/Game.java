@@ -1,0 +1,46 @@
+package net.mcreator.badlandsmod;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's part in the tests: loads the mod once per run, as the game does, and gives levels, players and ticks. */
+final class Game {
+	static MinecraftServer start() {
+		ModLoader.load("net.mcreator.badlandsmod");
+		return MinecraftServer.current();
+	}
+
+	/** A fresh level of the given dimension ("minecraft:overworld", "badlandsmod:the_void"), its own blocks and entities. */
+	static ServerLevel level(String dimension) {
+		return new ServerLevel(start(), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+	}
+
+	/** The server's own level of the dimension, as the server keeps it. */
+	static ServerLevel serverLevel(ResourceKey<Level> dimension) {
+		return start().m_129880_(dimension);
+	}
+
+	static ServerPlayer player(ServerLevel level) {
+		ServerPlayer player = new ServerPlayer(start(), level);
+		player.m_6034_(0.5, 64, 0.5);
+		return player;
+	}
+
+	static Biome biome(String name) {
+		start();
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
+	}
+
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			start().tick();
+	}
+}

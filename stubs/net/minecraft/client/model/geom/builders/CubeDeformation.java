@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+/**
+ * How far a cube grows past its box on every side.
+ */
+public class CubeDeformation {
+	public final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

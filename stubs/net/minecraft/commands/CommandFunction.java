@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CommandFunction {
+	private final ResourceLocation id;
+
+	public CommandFunction(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation m_77981_() {
+		return id;
+	}
+}

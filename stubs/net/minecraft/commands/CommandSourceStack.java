@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.world.entity.Entity;
+
+public class CommandSourceStack {
+	private final Entity entity;
+
+	public CommandSourceStack(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+}

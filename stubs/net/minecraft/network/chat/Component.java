@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

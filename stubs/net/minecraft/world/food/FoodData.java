@@ -1,0 +1,23 @@
+// Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private float exhaustion;
+	private int foodLevel = 20;
+
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(foodLevel + nutrition, 20);
+	}
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38703_(float amount) {
+		exhaustion = Math.min(exhaustion + amount, 40);
+	}
+
+	public float exhaustion() {
+		return exhaustion;
+	}
+}

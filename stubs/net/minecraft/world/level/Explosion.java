@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.level;
+
+public class Explosion {
+	private final double x;
+	private final double y;
+	private final double z;
+
+	public Explosion(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

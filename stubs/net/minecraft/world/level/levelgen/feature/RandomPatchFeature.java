@@ -1,0 +1,41 @@
+// Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * A patch: tries spots near the origin (the origin first); a spot that is empty with a block under
+ * it gets the provider's state from the placer.
+ */
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		return placePatch(context);
+	}
+
+	static boolean placePatch(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		RandomPatchConfiguration config = context.config();
+		boolean placed = false;
+		for (int i = 0; i < config.tries; i++) {
+			BlockPos pos = i == 0 ? context.m_159777_()
+					: context.m_159777_().m_142082_(random.nextInt(4) - random.nextInt(4), random.nextInt(2) - random.nextInt(2), random.nextInt(4) - random.nextInt(4));
+			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_())) {
+				config.blockPlacer.place(level, pos, config.stateProvider.getState(random, pos), random);
+				placed = true;
+			}
+		}
+		return placed;
+	}
+}

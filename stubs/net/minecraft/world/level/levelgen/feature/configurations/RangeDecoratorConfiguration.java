@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+
+public class RangeDecoratorConfiguration {
+	public final UniformHeight height;
+
+	public RangeDecoratorConfiguration(UniformHeight height) {
+		this.height = height;
+	}
+}

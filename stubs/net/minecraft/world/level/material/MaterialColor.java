@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.level.material;
+
+public class MaterialColor {
+	public static final MaterialColor f_76362_ = new MaterialColor(0x7F3FB2);
+	public static final MaterialColor f_76403_ = new MaterialColor(0x191919);
+	public final int f_76396_;
+
+	public MaterialColor(int color) {
+		this.f_76396_ = color;
+	}
+}

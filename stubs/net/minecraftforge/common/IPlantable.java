@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
