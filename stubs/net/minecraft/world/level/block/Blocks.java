@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_50627_ = create("cave_air", Material.f_76274_);
 	public static final Block f_50069_ = create("stone", Material.f_76278_);
 	public static final Block f_50127_ = create("snow_block", Material.f_76278_);
+	public static final Block f_50131_ = create("jukebox", Material.f_76278_);
 	public static final Block f_50259_ = create("netherrack", Material.f_76278_);
 	public static final Block f_50374_ = create("slime_block", Material.f_76278_);
 	public static final Block f_50440_ = create("grass_block", Material.f_76315_);

@@ -90,6 +90,9 @@ public class CocaineFoodEaten1Procedure {
 			// The move back has the same shape as the move above, but the target is
 			// Level.f_46428_. A player who is already there is left alone.
 			private void run() {
+				// Unregistering first makes run() fire once, also when the player is already back
+				// or the entity is not a ServerPlayer.
+				MinecraftForge.EVENT_BUS.unregister(this);
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46428_;
 					if (_player.f_19853_.m_46472_() == destinationType)
@@ -104,9 +107,6 @@ public class CocaineFoodEaten1Procedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-				// Unregistering here makes run() fire once. It happens even when the entity is not
-				// a ServerPlayer.
-				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, (int) 1000);
 	}

@@ -7,7 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Run when a frosted fence gate is removed by a player or an explosion: sometimes leaves a stick behind.
+ * Run when a frosted fence gate is removed by a player or an explosion: sometimes leaves a stick
+ * behind.
  */
 public class FrostedFenceGateBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
