@@ -73,12 +73,12 @@ public class MappedRegistry<T> extends Registry<T> implements Registry.WritableR
 
 	@Override
 	public T getValue(ResourceLocation name) {
-		return byName.get(name);
+		return m_7745_(name);
 	}
 
 	@Override
 	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
+		return m_7981_(value);
 	}
 
 	@Override
