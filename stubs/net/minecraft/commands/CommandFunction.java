@@ -9,8 +9,4 @@ public class CommandFunction {
 	public CommandFunction(ResourceLocation id) {
 		this.id = id;
 	}
-
-	public ResourceLocation m_77981_() {
-		return id;
-	}
 }

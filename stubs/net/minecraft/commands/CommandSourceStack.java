@@ -9,8 +9,4 @@ public class CommandSourceStack {
 	public CommandSourceStack(Entity entity) {
 		this.entity = entity;
 	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
 }

@@ -18,10 +18,6 @@ public abstract class Registry<T> implements Iterable<T> {
 		return ((WritableRegistry<V>) registry).m_7135_(name, value);
 	}
 
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String name, T value) {
-		return m_122965_(registry, new ResourceLocation(name), value);
-	}
-
 	public abstract ResourceLocation m_7981_(T value);
 
 	public abstract T m_7745_(ResourceLocation name);

@@ -16,10 +16,6 @@ public abstract class BossEvent {
 		this.f_18843_ = overlay;
 	}
 
-	public Component m_18861_() {
-		return name;
-	}
-
 	public float m_142717_() {
 		return f_146638_;
 	}

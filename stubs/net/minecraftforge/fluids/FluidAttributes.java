@@ -32,14 +32,6 @@ public class FluidAttributes {
 		return color;
 	}
 
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public static class Builder {
 		private final BiFunction<Builder, Fluid, FluidAttributes> factory;
 		private int color = 0xFFFFFFFF;

@@ -32,18 +32,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.tickRate = properties.tickRate;
 	}
 
-	public Fluid m_5615_() {
-		return still.get();
-	}
-
-	public Fluid m_5613_() {
-		return flowing.get();
-	}
-
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
-	}
-
 	public boolean m_6760_() {
 		return canMultiply;
 	}

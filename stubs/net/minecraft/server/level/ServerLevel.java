@@ -32,15 +32,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return sharedSpawn;
 	}
 
-	public void m_8733_(BlockPos pos, float angle) {
-		sharedSpawn = pos;
-	}
-
 	public StructureManager m_8875_() {
 		return server.m_129909_();
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 }

@@ -14,14 +14,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** Runs on each tick where m_6584_ says so. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

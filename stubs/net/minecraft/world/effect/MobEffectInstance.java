@@ -38,14 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** One tick on the entity: the effect works when it says so, then a tick of its time runs out. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

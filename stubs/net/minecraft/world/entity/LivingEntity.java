@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount;
 	private boolean dead;
-	public int f_20919_;
 	public InteractionHand brokenHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

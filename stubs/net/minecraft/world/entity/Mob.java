@@ -37,14 +37,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public int m_6552_() {
-		return f_21364_;
-	}
-
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

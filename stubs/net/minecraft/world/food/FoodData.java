@@ -9,10 +9,6 @@ public class FoodData {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public void m_38703_(float amount) {
 		exhaustion = Math.min(exhaustion + amount, 40);
 	}

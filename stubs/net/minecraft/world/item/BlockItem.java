@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block beside the clicked face when that spot is free. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

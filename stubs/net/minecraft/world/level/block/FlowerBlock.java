@@ -13,8 +13,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffect = suspiciousStewEffect;
 		this.effectDuration = effectDuration;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
 }

@@ -12,9 +12,4 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		return supplier.m_22245_(attribute);
 	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return supplier.m_22258_(attribute);
-	}
-
 }
