@@ -13,28 +13,21 @@ public class MobEffects {
 	public static final MobEffect f_19598_ = create("haste");
 	public static final MobEffect f_19599_ = create("mining_fatigue");
 	public static final MobEffect f_19600_ = create("strength");
-	public static final MobEffect f_19601_ = create("instant_health");
-	public static final MobEffect f_19602_ = create("instant_damage");
 	public static final MobEffect f_19603_ = create("jump_boost");
 	public static final MobEffect f_19604_ = create("nausea");
 	public static final MobEffect f_19605_ = create("regeneration");
 	public static final MobEffect f_19606_ = create("resistance");
 	public static final MobEffect f_19607_ = create("fire_resistance");
-	public static final MobEffect f_19608_ = create("water_breathing");
-	public static final MobEffect f_19609_ = create("invisibility");
 	public static final MobEffect f_19610_ = create("blindness");
 	public static final MobEffect f_19611_ = create("night_vision");
 	public static final MobEffect f_19612_ = create("hunger");
 	public static final MobEffect f_19613_ = create("weakness");
 	public static final MobEffect f_19614_ = create("poison");
 	public static final MobEffect f_19615_ = create("wither");
-	public static final MobEffect f_19616_ = create("health_boost");
 	public static final MobEffect f_19617_ = create("absorption");
 	public static final MobEffect f_19618_ = create("saturation");
 	public static final MobEffect f_19619_ = create("glowing");
-	public static final MobEffect f_19620_ = create("levitation");
 	public static final MobEffect f_19621_ = create("luck");
-	public static final MobEffect f_19622_ = create("unluck");
 
 	private static MobEffect create(String name) {
 		MobEffect effect = new MobEffect(MobEffectCategory.NEUTRAL, 0);

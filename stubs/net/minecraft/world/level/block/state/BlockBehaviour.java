@@ -85,16 +85,7 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	public static class Properties {
 		public final Material material;
 		MaterialColor materialColor = MaterialColor.f_76403_;
-		SoundType soundType = SoundType.f_56736_;
-		float destroyTime;
-		float explosionResistance;
 		public boolean requiresCorrectTool;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean randomTicks;
-		float friction = 0.6f;
-		float speedFactor = 1;
-		float jumpFactor = 1;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
@@ -106,13 +97,10 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -130,33 +118,22 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			this.randomTicks = true;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -171,10 +148,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 
 		public Properties m_60993_() {
 			return this;
-		}
-
-		public boolean randomTicks() {
-			return randomTicks;
 		}
 	}
 
