@@ -19,13 +19,14 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
- * A level keeps its block states (air where nothing was set), its entities, one biome (settable),
- * a light level, and records the particles, sounds and level events asked of it.
+ * A level keeps its block states (air where nothing was set), its entities, the biomes of its
+ * dimension, a light level, and records the particles, sounds and level events asked of it.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -38,13 +39,14 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
-	private Biome biome;
+	private final BiomeSource biomes;
 	private int light = 15;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		this.biomes = new BiomeSource(dimension);
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -95,13 +97,9 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	public void setBiome(Biome biome) {
-		this.biome = biome;
-	}
-
 	@Override
 	public Biome m_46857_(BlockPos pos) {
-		return biome;
+		return biomes.biomeAt(pos);
 	}
 
 	@Override

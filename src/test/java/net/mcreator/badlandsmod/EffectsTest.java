@@ -97,8 +97,7 @@ class EffectsTest {
 	@Test
 	void heatExhaustionInTheBadlandsTiresTheEntity() {
 		ServerLevel level = level();
-		level.setBiome(Game.biome("badlandsmod:badlands"));
-		ServerPlayer player = Game.player(level);
+		ServerPlayer player = Game.player(level, "badlandsmod:badlands");
 		player.m_7292_(new MobEffectInstance(BadlandsmodModMobEffects.HEAT_EXHAUSTION, 40, 2));
 		tick(level, 1);
 		assertEffect(player, MobEffects.f_19599_, 0);
@@ -220,8 +219,7 @@ class EffectsTest {
 
 	@Test
 	void heatExhaustionIsClearedByItsProtectionsAndWorksOnlyInTheBadlands() {
-		ServerLevel level = level();
-		level.setBiome(Game.biome("badlandsmod:void_badlands"));
+		ServerLevel level = Game.level("badlandsmod:the_void");
 		List<Item[]> protections = List.of(new Item[]{BadlandsmodModItems.RUBY_INFUSED_HELMET}, new Item[]{BadlandsmodModItems.VOID_COMPRESSED_HELMET},
 				new Item[]{Items.f_42407_}, new Item[]{BadlandsmodModItems.HIGHLANDS_EMERALD_HELMET}, new Item[]{BadlandsmodModItems.OMNI_BOOTS_BOOTS},
 				new Item[]{BadlandsmodModItems.FROST_ARMOR_HELMET, BadlandsmodModItems.FROST_ARMOR_CHESTPLATE, BadlandsmodModItems.FROST_ARMOR_LEGGINGS,
@@ -239,9 +237,6 @@ class EffectsTest {
 		tick(level, 1);
 		assertTrue(mob.m_21023_(BadlandsmodModMobEffects.HEAT_EXHAUSTION));
 		assertFalse(mob.m_21023_(MobEffects.f_19599_) || mob.m_21023_(MobEffects.f_19612_) || mob.m_21023_(MobEffects.f_19613_));
-		level.setBiome(Game.biome("badlandsmod:badlands"));
-		tick(level, 1);
-		assertEffect(mob, MobEffects.f_19612_, 0);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.badlandsmod;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +38,22 @@ final class Game {
 	static Biome biome(String name) {
 		start();
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
+	}
+
+	/** A player standing in the biome of that name, where the level lays it out. */
+	static ServerPlayer player(ServerLevel level, String biome) {
+		ServerPlayer player = player(level);
+		BlockPos at = in(level, biome);
+		player.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
+		return player;
+	}
+
+	/** The first position along x in the level's biome of that name. */
+	static BlockPos in(Level level, String biome) {
+		for (int x = 0; x < 4096; x += 16)
+			if (level.m_46857_(new BlockPos(x, 64, 0)).getRegistryName().equals(new ResourceLocation(biome)))
+				return new BlockPos(x, 64, 0);
+		throw new AssertionError(biome + " is not in " + level.m_46472_().m_135782_());
 	}
 
 	static void tick(int ticks) {

@@ -49,19 +49,19 @@ class ItemsTest {
 		Game.start();
 	}
 
+	/** A player in a fresh level of the biome's dimension, standing in that biome. */
 	private static ServerPlayer player(String biome, Item... worn) {
-		ServerLevel level = Game.level("minecraft:overworld");
-		level.setBiome(Game.biome(biome));
-		ServerPlayer player = Game.player(level);
+		ServerPlayer player = Game.player(Game.level(biome.contains(":void") ? "badlandsmod:the_void" : "minecraft:overworld"), biome);
 		for (int i = 0; i < worn.length; i++)
 			player.m_8061_(ARMOUR[i], new ItemStack(worn[i]));
 		return player;
 	}
 
-	private static LivingEntity target(Level level) {
-		LivingEntity target = BadlandsmodModEntities.VOID_WALKER.m_20615_(level);
-		target.m_6034_(0.5, 64, 5.5);
-		level.m_7967_(target);
+	/** A void walker five blocks from the player. */
+	private static LivingEntity target(ServerPlayer player) {
+		LivingEntity target = BadlandsmodModEntities.VOID_WALKER.m_20615_(player.f_19853_);
+		target.m_6034_(player.m_20185_(), 64, player.m_20189_() + 5);
+		player.f_19853_.m_7967_(target);
 		return target;
 	}
 
@@ -121,7 +121,7 @@ class ItemsTest {
 		for (Block block : new Block[] { Blocks.f_50374_, Blocks.f_50719_, Blocks.f_50069_ }) {
 			ServerPlayer player = player("badlandsmod:badlands");
 			player.m_8061_(EquipmentSlot.FEET, new ItemStack(BadlandsmodModItems.OMNI_BOOTS_BOOTS));
-			player.f_19853_.m_7731_(new BlockPos(0, 63, 0), block.m_49966_(), 3);
+			player.f_19853_.m_7731_(player.m_142538_().m_7495_(), block.m_49966_(), 3);
 			player.m_8119_();
 			assertEquals(block == Blocks.f_50069_ ? 2 : 4, player.m_21124_(MobEffects.f_19603_).m_19564_(), String.valueOf(block.getRegistryName()));
 		}
@@ -144,7 +144,7 @@ class ItemsTest {
 	@Test
 	void devSwordDealsTenMoreDamage() {
 		ServerPlayer player = player("badlandsmod:badlands");
-		LivingEntity target = target(player.f_19853_);
+		LivingEntity target = target(player);
 		BadlandsmodModItems.DEV_SWORD.m_7579_(new ItemStack(BadlandsmodModItems.DEV_SWORD), target, player);
 		assertEquals(target.m_21233_() - 10, target.m_21223_());
 	}
@@ -156,7 +156,7 @@ class ItemsTest {
 		for (Item tool : tools) {
 			for (String biome : new String[] { "badlandsmod:highlands", "badlandsmod:voidlands" }) {
 				ServerPlayer player = player(biome);
-				LivingEntity target = target(player.f_19853_);
+				LivingEntity target = target(player);
 				tool.m_7579_(new ItemStack(tool), target, player);
 				MobEffectInstance frostbite = target.m_21124_(BadlandsmodModMobEffects.FROSTBITE);
 				assertEquals(biome.endsWith("highlands") ? 2 : 1, frostbite.m_19564_(), tool + " in " + biome);
@@ -168,7 +168,7 @@ class ItemsTest {
 	@Test
 	void voidwalkerClawsInfectTheTarget() {
 		ServerPlayer player = player("badlandsmod:badlands");
-		LivingEntity target = target(player.f_19853_);
+		LivingEntity target = target(player);
 		BadlandsmodModItems.VOIDWALKERCLAWS.m_7579_(new ItemStack(BadlandsmodModItems.VOIDWALKERCLAWS), target, player);
 		MobEffectInstance infection = target.m_21124_(BadlandsmodModMobEffects.VOID_INFECTION);
 		assertEquals(0, infection.m_19564_());
@@ -178,7 +178,7 @@ class ItemsTest {
 	@Test
 	void voidCompressedBladePlaysItsSlashAtTheTarget() {
 		ServerPlayer player = player("badlandsmod:badlands");
-		LivingEntity target = target(player.f_19853_);
+		LivingEntity target = target(player);
 		BadlandsmodModItems.VOID_COMPRESSED_BLADE.m_7579_(new ItemStack(BadlandsmodModItems.VOID_COMPRESSED_BLADE), target, player);
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidslashsound")), target.f_19853_.sounds.get(0));
 	}
@@ -245,6 +245,10 @@ class ItemsTest {
 		BadlandsmodModItems.VOIDTESTER.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertSame(theVoid, player.f_19853_);
 		assertEquals(80, player.m_20186_());
+		// Worn there, the helmet reads the void's biome under the player.
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BadlandsmodModItems.VOID_COMPRESSED_HELMET));
+		player.m_8119_();
+		assertEquals("{night_vision=1}", effects(player));
 		player.m_146870_();
 	}
 
@@ -253,7 +257,7 @@ class ItemsTest {
 		ServerPlayer player = player("badlandsmod:badlands");
 		ItemStack stack = new ItemStack(BadlandsmodModItems.SHOOTSHOOTPEWPEW);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		LivingEntity target = target(player.f_19853_);
+		LivingEntity target = target(player);
 		BadlandsmodModItems.SHOOTSHOOTPEWPEW.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, stack.m_41773_());
 		assertEquals(1, player.f_19853_.entities().stream().filter(AbstractArrow.class::isInstance).count());

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -125,6 +126,7 @@ class WorldgenTest {
 				"badlandsmod:voidlands", "{LAKES=[voidwater, void_magma], UNDERGROUND_ORES=[badlands_ruby_deepslate_ore, voidstoneore, highlands_saphire_ore, sulfur_ore],"
 						+ " VEGETAL_DECORATION=[trees_voidlands, void_flower]}", //
 				"minecraft:badlands", "{UNDERGROUND_ORES=[badlands_ruby_ore, " + everywhere + "]}", //
+				"minecraft:plains", "{UNDERGROUND_ORES=[" + everywhere + "]}", //
 				"minecraft:the_end", "{UNDERGROUND_ORES=[badlands_ruby_deepslate_ore, void_essence_ore, highlands_saphire_ore, sulfur_ore]}"), byBiome);
 	}
 
@@ -138,6 +140,8 @@ class WorldgenTest {
 		Map<String, Set<BiomeDictionary.Type>> types = new HashMap<>();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			ResourceLocation name = biome.getRegistryName();
+			if (!name.m_135827_().equals("badlandsmod"))
+				continue;
 			assertSame(biome.m_47536_().m_47821_().get(), BuiltinRegistries.f_123859_.m_7745_(name), name.toString());
 			types.put(name.m_135815_(), BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, name)));
 		}
@@ -149,6 +153,23 @@ class WorldgenTest {
 		for (WorldCarver carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
 			assertTrue(carver.f_64983_.containsAll(List.of(BadlandsmodModBlocks.VOID_COMPRESSED_STONE, BadlandsmodModBlocks.VOID_SAND, BadlandsmodModBlocks.VOID_COMPRESSED_MATTER,
 					BadlandsmodModBlocks.CRACKWORLDBLOCK)));
+	}
+
+	/** The biomes that the server's level of the dimension lays out along x. */
+	private static Set<String> biomesAlong(String dimension) {
+		ServerLevel level = Game.serverLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+		Set<String> biomes = new HashSet<>();
+		for (int x = -1024; x < 1024; x += 16)
+			biomes.add(level.m_46857_(new BlockPos(x, 64, 0)).getRegistryName().toString());
+		return biomes;
+	}
+
+	@Test
+	void serverLevelsLayOutTheBiomesOfTheirDimensions() {
+		Game.start();
+		assertEquals(Set.of("minecraft:plains", "badlandsmod:badlands", "badlandsmod:highlands"), biomesAlong("minecraft:overworld"));
+		assertEquals(Set.of("badlandsmod:voidlands", "badlandsmod:void_ocean", "badlandsmod:void_badlands"), biomesAlong("badlandsmod:the_void"));
+		assertEquals(Set.of("badlandsmod:crackworldbiome"), biomesAlong("badlandsmod:high"));
 	}
 
 	private static final List<String> DIMENSIONS = List.of("minecraft:overworld", "minecraft:the_end", "badlandsmod:the_void", "badlandsmod:high");

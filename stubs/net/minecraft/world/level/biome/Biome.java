@@ -68,7 +68,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, ICY, OCEAN, SAVANNA
+		NONE, ICY, OCEAN, PLAINS, SAVANNA
 	}
 
 	public static class BiomeBuilder {
