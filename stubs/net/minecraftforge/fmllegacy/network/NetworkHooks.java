@@ -3,6 +3,7 @@ package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.Consumer;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -15,7 +16,11 @@ public class NetworkHooks {
 		return new Packet<>();
 	}
 
-	/** Opens the menu on the server player; the stand-in is client and server in one, so it is the open menu there too. */
+	/**
+	 * Opens the menu on the server player, then does the client's half (the stand-in is client and
+	 * server in one): the menu's type makes the client's menu from the extra data, and the screen
+	 * registered for that type opens over it.
+	 */
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openGui(player, provider, buf -> {
 			buf.writeInt(pos.m_123341_());
@@ -28,5 +33,6 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = provider.m_7208_(player.nextContainerId(), player.m_150109_(), player);
+		MenuScreens.open(player.f_36096_.m_6772_(), player.f_36096_.f_38840_, player.m_150109_(), extraData, provider.m_5446_());
 	}
 }

@@ -45,6 +45,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod's blocks as the game calls them (broken, exploded, clicked, placed, entered): the frost wheat, the void flower, the fluids, the portals. */
 class BlocksTest {
@@ -103,7 +104,7 @@ class BlocksTest {
 	// --- blocks ---
 
 	@Test
-	void breakingLeavesWithATieredToolDropsThemAndBySticksOrFrostApples() {
+	void breakingLeavesWithATieredToolDropsOnlySticksOrFrostApples() {
 		ServerLevel level = level();
 		ServerPlayer player = holding(level, new ItemStack(BadlandsmodModItems.FROST_PICKAXE));
 		Set<Item> seen = new HashSet<>();
@@ -112,10 +113,9 @@ class BlocksTest {
 			assertTrue(player.f_8941_.m_9280_(AT));
 			assertSame(Blocks.f_50016_, at(level, AT));
 			List<Item> drops = pickUp(level);
-			assertEquals(1, count(drops, BadlandsmodModBlocks.FROSTED_LEAVES.m_5456_()), drops.toString());
 			seen.addAll(drops);
 		}
-		assertEquals(Set.of(BadlandsmodModBlocks.FROSTED_LEAVES.m_5456_(), Items.f_42398_, BadlandsmodModItems.FROST_APPLE), seen);
+		assertEquals(Set.of(Items.f_42398_, BadlandsmodModItems.FROST_APPLE), seen);
 	}
 
 	@Test
@@ -124,7 +124,7 @@ class BlocksTest {
 		put(level, AT.m_7495_(), Blocks.f_50069_);
 		ServerPlayer player = holding(level, ItemStack.f_41583_);
 		Map<Block, Set<Item>> blocks = new HashMap<>(Map.of(BadlandsmodModBlocks.DRYED_OUT_LEAVES, Set.of(Items.f_42398_, Items.f_42410_),
-				BadlandsmodModBlocks.DRY_SOIL, Set.of(Blocks.f_50493_.m_5456_())));
+				BadlandsmodModBlocks.DRY_SOIL, Set.of(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dirt")))));
 		for (Block block : List.of(BadlandsmodModBlocks.DRYED_OUT_LOG, BadlandsmodModBlocks.FROSTED_LOG, BadlandsmodModBlocks.FROSTED_WOOD, BadlandsmodModBlocks.DRYED_OUT_BUTTON,
 				BadlandsmodModBlocks.DRYED_OUT_FENCE, BadlandsmodModBlocks.DRYED_OUT_FENCE_GATE, BadlandsmodModBlocks.FROSTED_DOOR, BadlandsmodModBlocks.FROSTED_FENCE,
 				BadlandsmodModBlocks.FROSTED_FENCE_GATE, BadlandsmodModBlocks.FROSTED_TRAPDOOR))
@@ -212,9 +212,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void breakingOrExplodingRipeWheatDropsTheHarvest() {
+	void breakingOrExplodingRipeWheatDropsTheHarvestOnly() {
 		ServerLevel level = level();
-		ServerPlayer player = holding(level, ItemStack.f_41583_);
+		ServerPlayer player = holding(level, new ItemStack(BadlandsmodModItems.FROST_PICKAXE));
 		for (int i = 0; i < 20; i++) {
 			put(level, AT, BadlandsmodModBlocks.FROST_WHEAT_STG_3);
 			player.f_8941_.m_9280_(AT);
@@ -261,20 +261,21 @@ class BlocksTest {
 	// --- void flower ---
 
 	@Test
-	void voidFlowerPlacedOrClickedPlacesTheTreeTemplate() {
+	void voidFlowerPlacedOrClickedPlacesTheTreeTemplateBesideIt() {
 		ServerLevel level = level();
-		put(level, AT.m_7495_(), Blocks.f_50440_);
+		BlockPos flower = new BlockPos(100, 70, -40);
+		put(level, flower.m_7495_(), Blocks.f_50440_);
 		StructureTemplate tree = level.m_8875_().m_74341_(new ResourceLocation("badlandsmod", "voidedadlandstree4"));
 		ServerPlayer player = holding(level, new ItemStack(BadlandsmodModItems.VOID_FLOWER));
-		assertEquals(InteractionResult.SUCCESS, useOn(player, AT.m_7495_(), Direction.UP));
-		assertSame(BadlandsmodModBlocks.VOID_FLOWER, at(level, AT));
-		click(level, AT, player, Direction.EAST);
+		assertEquals(InteractionResult.SUCCESS, useOn(player, flower.m_7495_(), Direction.UP));
+		assertSame(BadlandsmodModBlocks.VOID_FLOWER, at(level, flower));
+		click(level, flower, player, Direction.EAST);
 		List<StructureTemplate.Placement> placed = tree.getPlacements().stream().filter(p -> p.level() == level).toList();
 		assertEquals(2, placed.size());
-		// As the procedures say: at the unit step of the face, the click rotated and mirrored.
-		assertEquals(new BlockPos(0, -1, 0), placed.get(0).pos());
+		// One step from the flower: down when placed, to the clicked face when clicked, rotated and mirrored.
+		assertEquals(new BlockPos(100, 69, -40), placed.get(0).pos());
 		assertEquals(Rotation.NONE, placed.get(0).settings().getRotation());
-		assertEquals(new BlockPos(1, 0, 0), placed.get(1).pos());
+		assertEquals(new BlockPos(101, 70, -40), placed.get(1).pos());
 		assertEquals(Rotation.COUNTERCLOCKWISE_90, placed.get(1).settings().getRotation());
 		assertEquals(Mirror.FRONT_BACK, placed.get(1).settings().getMirror());
 	}

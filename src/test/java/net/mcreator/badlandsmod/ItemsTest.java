@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -147,6 +148,16 @@ class ItemsTest {
 		LivingEntity target = target(player);
 		BadlandsmodModItems.DEV_SWORD.m_7579_(new ItemStack(BadlandsmodModItems.DEV_SWORD), target, player);
 		assertEquals(target.m_21233_() - 10, target.m_21223_());
+	}
+
+	@Test
+	void cocaineHitClearsTheTargetsEffectsAndSlowsIt() {
+		ServerPlayer player = player("badlandsmod:badlands");
+		LivingEntity target = target(player);
+		target.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
+		BadlandsmodModItems.COCAINE.m_7579_(new ItemStack(BadlandsmodModItems.COCAINE), target, player);
+		assertEquals("{}", effects(target));
+		assertEquals(List.of(0.25, 0.05, 0.25), List.of(target.stuckSpeed().f_82479_, target.stuckSpeed().f_82480_, target.stuckSpeed().f_82481_));
 	}
 
 	@Test

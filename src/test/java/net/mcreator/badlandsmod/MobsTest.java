@@ -25,8 +25,8 @@ import net.mcreator.badlandsmod.init.BadlandsmodModItems;
 import net.mcreator.badlandsmod.init.BadlandsmodModMenus;
 import net.mcreator.badlandsmod.init.BadlandsmodModMobEffects;
 import net.mcreator.badlandsmod.world.inventory.VoidCompresserguiMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -35,8 +35,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
@@ -236,10 +234,10 @@ class MobsTest {
 		VoidCompresserguiMenu menu = assertInstanceOf(VoidCompresserguiMenu.class, player.f_36096_);
 		assertSame(BadlandsmodModMenus.VOID_COMPRESSERGUI, menu.m_6772_());
 		assertEquals(45, menu.f_38839_.size());
-		VoidCompresserguiMenu clientMenu = BadlandsmodModMenus.VOID_COMPRESSERGUI.create(menu.f_38840_, player.m_150109_(), new FriendlyByteBuf());
-		@SuppressWarnings("unchecked")
-		var screens = (MenuScreens.ScreenConstructor<VoidCompresserguiMenu, ?>) MenuScreens.SCREENS.get(BadlandsmodModMenus.VOID_COMPRESSERGUI);
-		assertInstanceOf(VoidCompresserguiScreen.class, screens.create(clientMenu, player.m_150109_(), new TextComponent("Void Compresser")));
+		// The client opened the screen registered for the menu's type, over its own menu of that type.
+		VoidCompresserguiScreen screen = assertInstanceOf(VoidCompresserguiScreen.class, Minecraft.m_91087_().f_91080_);
+		assertEquals(45, screen.m_6262_().f_38839_.size());
+		assertEquals(menu.f_38840_, screen.m_6262_().f_38840_);
 	}
 
 	@Test

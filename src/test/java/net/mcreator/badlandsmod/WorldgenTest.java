@@ -1,6 +1,7 @@
 package net.mcreator.badlandsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -198,7 +199,7 @@ class WorldgenTest {
 						accepted.computeIfAbsent(ore, o -> new ArrayList<>()).add(dimension.replaceAll(".*:", "") + " " + block(block.m_49966_()));
 				}
 		assertEquals(Map.of("badlands_ruby_ore", List.of("overworld stone"), "badlands_ruby_deepslate_ore", List.of("overworld deepslate"), //
-				"void_essence_ore", List.of("the_end " + block(Blocks.f_50259_.m_49966_())), "void_sand", List.of("the_void voidwater"), //
+				"void_essence_ore", List.of("the_end end_stone"), "void_sand", List.of("the_void voidwater"), //
 				"voidstoneore", List.of("the_void void_compressed_stone", "the_void void_sand", "the_void void_compressed_matter"), //
 				"frost_ore", List.of("overworld stone"), "highlands_saphire_ore", List.of("overworld stone"), "permafrost", List.of("overworld stone"), //
 				"sulfur_ore", List.of("overworld stone"), "dry_ice", List.of("overworld stone")), accepted);
@@ -218,12 +219,19 @@ class WorldgenTest {
 		for (String name : List.of("poo", "permafrost_grass", "shiver_thorn", "frost_rose", "improoved_abandond_igloo"))
 			for (String dimension : DIMENSIONS) {
 				ServerLevel level = Game.level(dimension);
-				ground(level, 0, Blocks.f_50127_);
+				ground(level, 0, Blocks.f_50440_);
 				if (tries(configured(name), level, name.equals("poo") ? AT.m_7495_() : AT))
 					where.computeIfAbsent(name, n -> new ArrayList<>()).add(dimension);
 			}
 		List<String> overworld = List.of("minecraft:overworld");
 		assertEquals(Map.of("poo", overworld, "permafrost_grass", overworld, "shiver_thorn", overworld, "frost_rose", overworld, "improoved_abandond_igloo", overworld), where);
+		// A plant goes only where it survives: none on stone or on void stone.
+		for (String name : List.of("permafrost_grass", "frost_rose", "void_flower"))
+			for (Block ground : List.of(Blocks.f_50069_, BadlandsmodModBlocks.VOID_COMPRESSED_STONE)) {
+				ServerLevel level = Game.level(name.equals("void_flower") ? "badlandsmod:the_void" : "minecraft:overworld");
+				ground(level, 0, ground);
+				assertFalse(tries(configured(name), level, AT), name + " on " + block(ground.m_49966_()));
+			}
 
 		List<Block> sitsOn = new ArrayList<>();
 		for (Block block : List.of(BadlandsmodModBlocks.PERMAFROST, Blocks.f_50127_, Blocks.f_50440_, Blocks.f_50493_, BadlandsmodModBlocks.TILTED_PERMAFROST,

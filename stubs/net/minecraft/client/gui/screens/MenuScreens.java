@@ -4,6 +4,8 @@ package net.minecraft.client.gui.screens;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -17,6 +19,17 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);
+	}
+
+	/**
+	 * The client's half of a menu that the server opened: the type makes the client's menu from
+	 * the extra data, and the screen registered for the type opens over it.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void open(MenuType<?> type, int containerId, Inventory inventory, FriendlyByteBuf extraData, Component title) {
+		ScreenConstructor factory = SCREENS.get(type);
+		if (factory != null)
+			Minecraft.m_91087_().f_91080_ = factory.create(type.create(containerId, inventory, extraData), inventory, title);
 	}
 
 	/**

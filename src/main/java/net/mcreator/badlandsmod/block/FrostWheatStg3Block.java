@@ -1,8 +1,5 @@
 package net.mcreator.badlandsmod.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.badlandsmod.init.BadlandsmodModBlocks;
 import net.mcreator.badlandsmod.procedures.FrostWheatStg3PlantDestroyedByPlayerProcedure;
 import net.mcreator.badlandsmod.procedures.FrostWheatStg3PlantRightClickedProcedure;
@@ -14,7 +11,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
@@ -29,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -88,15 +83,6 @@ public class FrostWheatStg3Block extends FlowerBlock {
 		return false;
 	}
 
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// The loot table result wins whenever it has at least one stack; otherwise the stage drops
-		// itself.
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this));
-	}
 
 	/**
 	 * Client only. Cut-out layer, so the transparent parts of the texture are not drawn.

@@ -1,8 +1,5 @@
 package net.mcreator.badlandsmod.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.badlandsmod.init.BadlandsmodModBlocks;
 import net.mcreator.badlandsmod.procedures.FrostedLeavesBlockDestroyedByPlayerProcedure;
 import net.minecraft.client.renderer.BiomeColors;
@@ -11,7 +8,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
@@ -23,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -59,14 +54,6 @@ public class FrostedLeavesBlock extends Block {
 		return false;
 	}
 
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// An empty loot result is replaced by the block itself.
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this));
-	}
 
 	@Override
 	public boolean removedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {

@@ -61,12 +61,12 @@ public class VoidFlowerBlock extends FlowerBlock {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		// Placing has no clicked face, so the face the flower rests on is passed.
-		VoidFlowerPlantAddedProcedure.execute(world, Direction.DOWN);
+		VoidFlowerPlantAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), Direction.DOWN);
 	}
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		VoidFlowerPlantRightClickedProcedure.execute(world, hit.m_82434_());
+		VoidFlowerPlantRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), hit.m_82434_());
 		return InteractionResult.SUCCESS;
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.badlandsmod.item;
 
 import net.mcreator.badlandsmod.procedures.CocaineFoodEaten1Procedure;
+import net.mcreator.badlandsmod.procedures.CocaineLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -34,6 +35,14 @@ public class CocaineItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		CocaineFoodEaten1Procedure.execute(world, entity);
+		return retval;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The parent hit logic runs first; the procedure then runs on the struck entity.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CocaineLivingEntityIsHitWithItemProcedure.execute(entity);
 		return retval;
 	}
 }

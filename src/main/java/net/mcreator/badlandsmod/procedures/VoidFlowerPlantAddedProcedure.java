@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * on server levels only.
  */
 public class VoidFlowerPlantAddedProcedure {
-	public static void execute(LevelAccessor world, Direction direction) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		if (direction == null)
 			return;
 		// Template loading and placement need a ServerLevel. On the client nothing happens.
@@ -23,11 +23,10 @@ public class VoidFlowerPlantAddedProcedure {
 			StructureTemplate template =
 					_level.m_8875_().m_74341_(new ResourceLocation("badlandsmod", "voidedadlandstree4"));
 			if (template != null) {
-				// Both positions are built from the direction's unit step, which gives a point
-				// within one block of the world origin, not of the plant. Flag 3 updates
+				// Both positions are the plant's, one step in the direction. Flag 3 updates
 				// neighbours and sends changes to clients.
-				template.m_74536_(_level, new BlockPos(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()),
-						new BlockPos(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()),
+				template.m_74536_(_level, new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()),
+						new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}

@@ -15,17 +15,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * to back.
  */
 public class VoidFlowerPlantRightClickedProcedure {
-	public static void execute(LevelAccessor world, Direction direction) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		if (direction == null)
 			return;
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template =
 					_level.m_8875_().m_74341_(new ResourceLocation("badlandsmod", "voidedadlandstree4"));
 			if (template != null) {
-				// The position comes from the direction's unit vector alone, as in the added
+				// The position is the plant's, one step in the direction, as in the added
 				// procedure. Only the placement settings differ.
-				template.m_74536_(_level, new BlockPos(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()),
-						new BlockPos(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()),
+				template.m_74536_(_level, new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()),
+						new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()),
 						new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_,
 						3);
 			}

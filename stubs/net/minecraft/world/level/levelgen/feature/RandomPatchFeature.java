@@ -7,11 +7,12 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 /**
  * A patch: tries spots near the origin (the origin first); a spot that is empty with a block under
- * it gets the provider's state from the placer.
+ * it, where the provider's state survives, gets that state from the placer.
  */
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
@@ -31,8 +32,9 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.tries; i++) {
 			BlockPos pos = i == 0 ? context.m_159777_()
 					: context.m_159777_().m_142082_(random.nextInt(4) - random.nextInt(4), random.nextInt(2) - random.nextInt(2), random.nextInt(4) - random.nextInt(4));
-			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_())) {
-				config.blockPlacer.place(level, pos, config.stateProvider.getState(random, pos), random);
+			BlockState state = config.stateProvider.getState(random, pos);
+			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_()) && state.m_60710_(level, pos)) {
+				config.blockPlacer.place(level, pos, state, random);
 				placed = true;
 			}
 		}
