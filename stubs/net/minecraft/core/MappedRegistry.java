@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,10 +20,6 @@ public class MappedRegistry<T> extends Registry<T> implements Registry.WritableR
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
 	}
 
 	@Override
@@ -44,11 +39,6 @@ public class MappedRegistry<T> extends Registry<T> implements Registry.WritableR
 	@Override
 	public T m_7745_(ResourceLocation name) {
 		return byName.get(name);
-	}
-
-	@Override
-	public Set<ResourceLocation> m_6566_() {
-		return Collections.unmodifiableSet(byName.keySet());
 	}
 
 	@Override
@@ -74,16 +64,6 @@ public class MappedRegistry<T> extends Registry<T> implements Registry.WritableR
 	@Override
 	public T getValue(ResourceLocation name) {
 		return m_7745_(name);
-	}
-
-	@Override
-	public ResourceLocation getKey(T value) {
-		return m_7981_(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return byName.containsKey(name);
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraft.core;
 
-import java.util.Set;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -21,8 +19,6 @@ public abstract class Registry<T> implements Iterable<T> {
 	public abstract ResourceLocation m_7981_(T value);
 
 	public abstract T m_7745_(ResourceLocation name);
-
-	public abstract Set<ResourceLocation> m_6566_();
 
 	/** The writable side, so the static register reaches every registry kind. */
 	public interface WritableRegistry<V> {

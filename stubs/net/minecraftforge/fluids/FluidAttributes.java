@@ -10,45 +10,27 @@ import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.material.Fluid;
 
 public class FluidAttributes {
-	private final int color;
-	private final int temperature;
-	private final Rarity rarity;
-
 	protected FluidAttributes(Builder builder, Fluid fluid) {
-		this.color = builder.color;
-		this.temperature = builder.temperature;
-		this.rarity = builder.rarity;
 	}
 
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder(stillTexture, flowingTexture, FluidAttributes::new);
 	}
 
-	public int getColor() {
-		return color;
-	}
-
+	/** The stand-in keeps no colour: always opaque white. */
 	public int getColor(BlockAndTintGetter level, BlockPos pos) {
-		return color;
+		return 0xFFFFFFFF;
 	}
 
 	public static class Builder {
-		private final BiFunction<Builder, Fluid, FluidAttributes> factory;
-		private int color = 0xFFFFFFFF;
-		private int temperature = 300;
-		private Rarity rarity = Rarity.COMMON;
-
 		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture, BiFunction<Builder, Fluid, FluidAttributes> factory) {
-			this.factory = factory;
 		}
 
 		public final Builder color(int color) {
-			this.color = color;
 			return this;
 		}
 
 		public final Builder temperature(int temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
@@ -57,12 +39,7 @@ public class FluidAttributes {
 		}
 
 		public final Builder rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
-		}
-
-		public FluidAttributes build(Fluid fluid) {
-			return factory.apply(this, fluid);
 		}
 	}
 }

@@ -12,10 +12,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoader.activeNamespace(), name) : new ResourceLocation(name));
 	}
 
-	public final V setRegistryName(String namespace, String name) {
-		return setRegistryName(new ResourceLocation(namespace, name));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {

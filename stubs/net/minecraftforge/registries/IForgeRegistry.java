@@ -13,9 +13,5 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	V getValue(ResourceLocation name);
 
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation name);
-
 	Collection<V> getValues();
 }

@@ -1,12 +1,8 @@
 // Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraftforge.common.world;
 
-import java.util.List;
-import java.util.function.Supplier;
-
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /**
  * Forge's builder over a biome's generation settings: it adds to the settings' own lists, so what
@@ -18,9 +14,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 			this.features.put(step, orig.getFeatures(step));
 		this.structureStarts = orig.getStructures();
-	}
-
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
-		return features.get(step);
 	}
 }

@@ -10,13 +10,11 @@ import net.minecraftforge.eventbus.api.Event;
 /** Posted once per biome as it loads, so mods can add features and spawns to it. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.BiomeCategory category;
 	private final BiomeGenerationSettingsBuilder generation;
 	private final MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.BiomeCategory category, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
 		this.name = name;
-		this.category = category;
 		this.generation = generation;
 		this.spawns = spawns;
 	}
@@ -28,10 +26,6 @@ public class BiomeLoadingEvent extends Event {
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.BiomeCategory getCategory() {
-		return category;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
