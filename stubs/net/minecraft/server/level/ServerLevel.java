@@ -24,10 +24,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	public BlockPos m_8900_() {
 		return sharedSpawn;
 	}

@@ -2,13 +2,6 @@
 package net.minecraft.world.level;
 
 public class Explosion {
-	private final double x;
-	private final double y;
-	private final double z;
-
 	public Explosion(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
  * A level keeps its block states (air where nothing was set), its entities, the biomes of its
- * dimension, a light level, and records the particles, sounds and level events asked of it.
+ * dimension, a light level, and records the particles and sounds asked of it.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -38,7 +38,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final List<Integer> levelEvents = new ArrayList<>();
 	private final BiomeSource biomes;
 	private int light = 15;
 	private Difficulty difficulty = Difficulty.NORMAL;
@@ -118,7 +117,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(type);
 	}
 
 	public void setLight(int light) {

@@ -3,21 +3,8 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
 
-/** Particles floating in a biome's air, with the chance of one per block shown. */
+/** Particles floating in a biome's air, with the chance of one per block shown: neither is kept. */
 public class AmbientParticleSettings {
-	private final ParticleOptions options;
-	private final float probability;
-
 	public AmbientParticleSettings(ParticleOptions options, float probability) {
-		this.options = options;
-		this.probability = probability;
-	}
-
-	public ParticleOptions getOptions() {
-		return options;
-	}
-
-	public float getProbability() {
-		return probability;
 	}
 }

@@ -3,12 +3,9 @@ package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome as its builder was given it: climate, category, height, effects, spawns and generation. */
+/** A biome as its builder was given it: temperature, downfall, category, effects, spawns and generation. */
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
 	private final BiomeCategory biomeCategory;
-	private final float depth;
-	private final float scale;
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
@@ -16,10 +13,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
 		this.biomeCategory = builder.biomeCategory;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
@@ -31,20 +25,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
 	public BiomeCategory getBiomeCategory() {
 		return biomeCategory;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
 	}
 
 	public float getBaseTemperature() {
@@ -72,10 +54,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
 		private BiomeCategory biomeCategory;
-		private float depth;
-		private float scale;
 		private float temperature;
 		private float downfall;
 		private BiomeSpecialEffects specialEffects;
@@ -83,7 +62,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -93,12 +71,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47593_(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public BiomeBuilder m_47607_(float scale) {
-			this.scale = scale;
 			return this;
 		}
 

@@ -49,34 +49,16 @@ public class MobSpawnSettings {
 		}
 	}
 
-	/** One spawn entry: the type, its weight and how many come together. */
+	/** One spawn entry: the type (its weight and how many come together are not kept). */
 	public static class SpawnerData {
 		private final EntityType<?> type;
-		private final int weight;
-		private final int minCount;
-		private final int maxCount;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 
 		public EntityType<?> getType() {
 			return type;
-		}
-
-		public int getWeight() {
-			return weight;
-		}
-
-		public int getMinCount() {
-			return minCount;
-		}
-
-		public int getMaxCount() {
-			return maxCount;
 		}
 	}
 }

@@ -7,13 +7,9 @@ public class SoundType {
 	public static final SoundType f_56710_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_56736_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_56740_ = new SoundType(1, 1, null, null, null, null, null);
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 	}
 

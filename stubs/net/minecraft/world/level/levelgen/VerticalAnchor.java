@@ -7,12 +7,7 @@ public class VerticalAnchor {
 		ABSOLUTE, ABOVE_BOTTOM, BELOW_TOP
 	}
 
-	private final Kind kind;
-	private final int value;
-
 	private VerticalAnchor(Kind kind, int value) {
-		this.kind = kind;
-		this.value = value;
 	}
 
 	public static VerticalAnchor m_158922_(int y) {
@@ -25,13 +20,5 @@ public class VerticalAnchor {
 
 	public static VerticalAnchor m_158935_(int offset) {
 		return new VerticalAnchor(Kind.BELOW_TOP, offset);
-	}
-
-	public Kind getKind() {
-		return kind;
-	}
-
-	public int getValue() {
-		return value;
 	}
 }

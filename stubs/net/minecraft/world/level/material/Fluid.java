@@ -22,16 +22,8 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	protected final void m_76142_(FluidState state) {
-		this.defaultFluidState = state;
-	}
-
 	public final FluidState m_76145_() {
 		return defaultFluidState;
-	}
-
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76107_;
 	}
 
 	public abstract boolean m_7444_(FluidState state);

@@ -4,9 +4,7 @@ package net.minecraft.world.level.material;
 public class MaterialColor {
 	public static final MaterialColor f_76362_ = new MaterialColor(0x7F3FB2);
 	public static final MaterialColor f_76403_ = new MaterialColor(0x191919);
-	public final int f_76396_;
 
 	public MaterialColor(int color) {
-		this.f_76396_ = color;
 	}
 }

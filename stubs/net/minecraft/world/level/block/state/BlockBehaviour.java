@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
@@ -71,22 +69,16 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {
 	}
 
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
-		return state;
-	}
-
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
 	public MaterialColor m_60590_() {
-		return properties.materialColor;
+		return MaterialColor.f_76403_;
 	}
 
 	public static class Properties {
 		public final Material material;
-		MaterialColor materialColor = MaterialColor.f_76403_;
 		public boolean requiresCorrectTool;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -138,7 +130,6 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -33,10 +33,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties().material;
 	}
 
-	public int m_60791_() {
-		return f_61112_.properties().lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60710_(LevelAccessor level, BlockPos pos) {
 		return f_61112_.m_7898_(this, level, pos);
 	}

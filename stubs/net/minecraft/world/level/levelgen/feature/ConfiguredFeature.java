@@ -1,9 +1,6 @@
 // Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -17,36 +14,16 @@ import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
- * A feature with its configuration and the decorators chained onto it. Each decorating call returns
- * a new configured feature with one more decorator; the decorators are recorded only, placing
- * always runs the feature once at the given origin.
+ * A feature with its configuration. Each decorating call returns a new configured feature; the
+ * decorators are not kept, placing always runs the feature once at the given origin.
  */
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	private final F feature;
 	private final FC config;
-	private final List<ConfiguredDecorator<?>> decorators;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this(feature, config, List.of());
-	}
-
-	private ConfiguredFeature(F feature, FC config, List<ConfiguredDecorator<?>> decorators) {
 		this.feature = feature;
 		this.config = config;
-		this.decorators = decorators;
-	}
-
-	public F getFeature() {
-		return feature;
-	}
-
-	public FC getConfig() {
-		return config;
-	}
-
-	/** The decorators in the order they were chained. */
-	public List<ConfiguredDecorator<?>> getDecorators() {
-		return decorators;
 	}
 
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin) {
@@ -54,9 +31,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public ConfiguredFeature<FC, F> m_7679_(ConfiguredDecorator<?> decorator) {
-		List<ConfiguredDecorator<?>> list = new ArrayList<>(decorators);
-		list.add(decorator);
-		return new ConfiguredFeature<>(feature, config, Collections.unmodifiableList(list));
+		return new ConfiguredFeature<>(feature, config);
 	}
 
 	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) {

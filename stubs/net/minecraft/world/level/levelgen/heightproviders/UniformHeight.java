@@ -5,23 +5,10 @@ import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 /** Heights from one anchor to the other, both included. */
 public class UniformHeight {
-	private final VerticalAnchor minInclusive;
-	private final VerticalAnchor maxInclusive;
-
 	private UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
 	}
 
 	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
 		return new UniformHeight(minInclusive, maxInclusive);
-	}
-
-	public VerticalAnchor getMinInclusive() {
-		return minInclusive;
-	}
-
-	public VerticalAnchor getMaxInclusive() {
-		return maxInclusive;
 	}
 }

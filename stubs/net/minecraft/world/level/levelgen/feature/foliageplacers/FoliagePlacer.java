@@ -6,10 +6,8 @@ import net.minecraft.util.valueproviders.IntProvider;
 /** The stand-in's tree puts a layer of leaves of this radius around the trunk's top. */
 public abstract class FoliagePlacer {
 	public final IntProvider radius;
-	public final IntProvider offset;
 
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
 		this.radius = radius;
-		this.offset = offset;
 	}
 }

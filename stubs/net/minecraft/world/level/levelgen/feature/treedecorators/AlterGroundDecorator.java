@@ -13,7 +13,6 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 /** Covers the ground under and around the trunk (two blocks out) with the provider's state. */
 public class AlterGroundDecorator extends TreeDecorator {
-	private static final TreeDecoratorType<AlterGroundDecorator> TYPE = new TreeDecoratorType<>(null);
 	public final BlockStateProvider provider;
 
 	public AlterGroundDecorator(BlockStateProvider provider) {
@@ -22,7 +21,7 @@ public class AlterGroundDecorator extends TreeDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return TYPE;
+		return null;
 	}
 
 	@Override

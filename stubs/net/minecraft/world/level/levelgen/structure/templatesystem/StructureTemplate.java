@@ -14,15 +14,9 @@ import net.minecraft.world.level.WorldGenLevel;
  * succeeds, and is recorded.
  */
 public class StructureTemplate {
-	private final ResourceLocation location;
 	private final List<Placement> placements = new ArrayList<>();
 
 	public StructureTemplate(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 
 	public List<Placement> getPlacements() {
