@@ -4,9 +4,6 @@ package net.minecraft.commands;
 import net.minecraft.resources.ResourceLocation;
 
 public class CommandFunction {
-	private final ResourceLocation id;
-
 	public CommandFunction(ResourceLocation id) {
-		this.id = id;
 	}
 }

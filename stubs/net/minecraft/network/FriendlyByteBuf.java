@@ -23,8 +23,4 @@ public class FriendlyByteBuf {
 		readerIndex += 4;
 		return value;
 	}
-
-	public int readableBytes() {
-		return buffer.position() - readerIndex;
-	}
 }

@@ -3,17 +3,11 @@ package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
-/** A boss bar: its name and how full it is. */
+/** A boss bar: how full it is. */
 public abstract class BossEvent {
-	private final Component name;
 	protected float f_146638_ = 1;
-	protected final BossBarColor f_18842_;
-	protected final BossBarOverlay f_18843_;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
 	}
 
 	public float m_142717_() {

@@ -9,15 +9,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 /**
- * Records which render layers each block and fluid is drawn in.
+ * Records which render layers each block is drawn in.
  */
 public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> BLOCK_LAYERS = new HashMap<>();
-	public static final Map<Fluid, Predicate<RenderType>> FLUID_LAYERS = new HashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, t -> t == type);
-	}
 
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		BLOCK_LAYERS.put(block, predicate);
@@ -28,6 +23,5 @@ public class ItemBlockRenderTypes {
 	}
 
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
-		FLUID_LAYERS.put(fluid, predicate);
 	}
 }

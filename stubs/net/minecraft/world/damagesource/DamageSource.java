@@ -30,10 +30,6 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, owner);
 	}
 
-	public static DamageSource m_19370_(Entity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public DamageSource m_19375_() {
 		this.explosion = true;
 		return this;

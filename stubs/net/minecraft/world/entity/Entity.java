@@ -34,7 +34,6 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean sprinting;
 	private boolean shiftKeyDown;
-	private boolean silent;
 	private boolean noGravity;
 	private Vec3 stuckSpeed;
 
@@ -133,11 +132,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_20068_() {

@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount;
 	private boolean dead;
-	public InteractionHand brokenHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21183_() {
 		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_)
 				.m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public float m_21223_() {
@@ -162,7 +157,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21190_(InteractionHand hand) {
-		brokenHand = hand;
 	}
 
 	public void m_21166_(EquipmentSlot slot) {

@@ -3,10 +3,8 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private float exhaustion;
-	private int foodLevel = 20;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(foodLevel + nutrition, 20);
 	}
 
 	public void m_38703_(float amount) {

@@ -10,17 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
 
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
-	}
-
-	public SoundEvent m_43051_() {
-		return sound;
 	}
 
 	/** Used on a jukebox, the disc goes in and its music plays there (recorded as the level's sound). */

@@ -16,10 +16,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_() {
-		return type;
-	}
-
 	/** Spawns the egg's mob beside the clicked face and uses up the egg. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

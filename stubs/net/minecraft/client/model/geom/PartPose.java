@@ -2,23 +2,10 @@
 package net.minecraft.client.model.geom;
 
 /**
- * Where a part sits in its parent (offset) and how it is turned (radians).
+ * Where a part sits in its parent (offset) and how it is turned (radians); not kept.
  */
 public class PartPose {
-	public final float x;
-	public final float y;
-	public final float z;
-	public final float xRot;
-	public final float yRot;
-	public final float zRot;
-
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {

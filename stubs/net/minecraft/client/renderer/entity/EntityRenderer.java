@@ -9,8 +9,6 @@ import net.minecraft.world.entity.Entity;
  * texture.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

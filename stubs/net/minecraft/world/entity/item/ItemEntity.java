@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 /** An item lying in the level. */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickUpDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -22,11 +21,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		this.pickUpDelay = delay;
-	}
-
-	public int pickUpDelay() {
-		return pickUpDelay;
 	}
 
 	public void m_149678_() {

@@ -2,12 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 
 /**
- * How far a cube grows past its box on every side.
+ * How far a cube grows past its box on every side; not kept.
  */
 public class CubeDeformation {
-	public final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }
