@@ -58,7 +58,7 @@ public interface IEventBus {
 						throw new RuntimeException("Event handler failed: " + listener.method(), e.getCause() != null ? e.getCause() : e);
 					}
 				}
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}

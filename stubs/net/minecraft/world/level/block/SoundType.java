@@ -7,13 +7,7 @@ public class SoundType {
 	public static final SoundType f_56710_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_56736_ = new SoundType(1, 1, null, null, null, null, null);
 	public static final SoundType f_56740_ = new SoundType(1, 1, null, null, null, null, null);
-	private final SoundEvent breakSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.breakSound = breakSound;
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
 	}
 }
