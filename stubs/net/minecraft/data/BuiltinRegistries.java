@@ -23,6 +23,6 @@ public class BuiltinRegistries {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7907327).m_48018_();
 		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47593_(0.125f).m_47607_(0.05f).m_47609_(0.8f)
 				.m_47611_(0.4f).m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
-		f_123865_.m_7135_(new ResourceLocation("plains"), plains.setRegistryName(new ResourceLocation("plains")));
+		f_123865_.register(plains.setRegistryName(new ResourceLocation("plains")));
 	}
 }
