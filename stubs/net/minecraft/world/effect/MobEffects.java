@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 
 /** The game's own effects, named in the minecraft namespace. */
 public class MobEffects {
@@ -15,7 +16,19 @@ public class MobEffects {
 	public static final MobEffect f_19600_ = create("strength");
 	public static final MobEffect f_19603_ = create("jump_boost");
 	public static final MobEffect f_19604_ = create("nausea");
-	public static final MobEffect f_19605_ = create("regeneration");
+	/** Heals one health on each tick where the remaining duration is a multiple of 50 >> amplifier. */
+	public static final MobEffect f_19605_ = create("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			entity.m_21153_(entity.m_21223_() + 1);
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			int every = 50 >> amplifier;
+			return every <= 0 || duration % every == 0;
+		}
+	});
 	public static final MobEffect f_19606_ = create("resistance");
 	public static final MobEffect f_19607_ = create("fire_resistance");
 	public static final MobEffect f_19610_ = create("blindness");
@@ -30,7 +43,10 @@ public class MobEffects {
 	public static final MobEffect f_19621_ = create("luck");
 
 	private static MobEffect create(String name) {
-		MobEffect effect = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+		return create(name, new MobEffect(MobEffectCategory.NEUTRAL, 0));
+	}
+
+	private static MobEffect create(String name, MobEffect effect) {
 		effect.setRegistryName(new ResourceLocation(name));
 		return effect;
 	}

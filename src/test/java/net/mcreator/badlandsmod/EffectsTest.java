@@ -71,6 +71,7 @@ class EffectsTest {
 	void indomitableGivesItsThreeEffectsAndExhaustionEachTickThenWearsOff() {
 		ServerLevel level = level();
 		ServerPlayer player = Game.player(level);
+		player.m_21153_(10);
 		player.m_7292_(new MobEffectInstance(BadlandsmodModMobEffects.INDOMITABLE, 10));
 		tick(level, 1);
 		assertEffect(player, MobEffects.f_19606_, 2);
@@ -81,6 +82,8 @@ class EffectsTest {
 		assertFalse(player.m_21023_(BadlandsmodModMobEffects.INDOMITABLE));
 		assertFalse(player.m_21023_(MobEffects.f_19606_));
 		assertEquals(0.1f, player.m_36324_().exhaustion(), 1e-5);
+		// regeneration II heals once in its first 25 ticks
+		assertEquals(11, player.m_21223_(), 1e-5);
 	}
 
 	@Test

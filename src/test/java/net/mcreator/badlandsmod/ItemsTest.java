@@ -82,9 +82,11 @@ class ItemsTest {
 						BadlandsmodModItems.DARK_MATTERR_BOOTS } };
 		for (Item[] set : sets) {
 			ServerPlayer player = player("badlandsmod:voidlands", set);
+			player.m_21153_(10);
 			player.m_8119_();
 			player.m_8119_();
 			assertEquals("{night_vision=1, regeneration=1, resistance=1, saturation=2, speed=2, strength=2}", effects(player));
+			assertEquals(11, player.m_21223_(), 1e-5);
 		}
 	}
 

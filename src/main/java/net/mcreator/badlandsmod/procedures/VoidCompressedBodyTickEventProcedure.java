@@ -21,18 +21,19 @@ public class VoidCompressedBodyTickEventProcedure {
 		if (new ResourceLocation("badlandsmod:void_badlands").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 				|| new ResourceLocation("badlandsmod:void_ocean").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())
 				|| new ResourceLocation("badlandsmod:voidlands").equals(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)).getRegistryName())) {
-			if (entity instanceof LivingEntity _livEnt) {
-				// A duration of 1 tick only holds while this runs every tick. Removing the armour
-				// ends both effects almost at once.
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, false, false));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_21023_(MobEffects.f_19605_)) {
+				// Regeneration heals only when its remaining time is a multiple of 25 ticks, so it is
+				// given for 25 ticks whenever it has run out. Resistance lasts 1 tick and only holds
+				// while this runs every tick.
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _livEnt) {
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, false, false));
 			}
 		} else {
 			// Outside void biomes only the first effect is kept, at the same amplifier.
-			if (entity instanceof LivingEntity _livEnt) {
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, false, false));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_21023_(MobEffects.f_19605_)) {
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 			}
 		}
 	}
