@@ -33,8 +33,8 @@ import net.minecraftforge.common.util.ForgeSoundType;
  */
 public class DryIceBlock extends Block {
 	public DryIceBlock() {
-		// Each sound supplier builds a new SoundEvent from a fixed id. The ids are used exactly as
-		// written, with no namespace.
+		// Each sound supplier builds a new SoundEvent from a fixed id. The ids are written with no
+		// namespace, so they name the game's sounds.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_)
 				.m_60918_(new ForgeSoundType(1.0F, 1.0F,
 						() -> new SoundEvent(new ResourceLocation("block.snow.break")),

@@ -16,7 +16,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Soil block that, unlike DrySoilBlock, does not fall and sustains no plant.
+ * Soil block that, unlike DrySoilBlock, does not fall and does not sustain every plant.
  */
 public class NonFertileSoilBlock extends Block {
 	public NonFertileSoilBlock() {

@@ -17,7 +17,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Leaves of the void trees, as DryedOutLeavesBlock but with no destroy procedure.
+ * Leaves of the void trees, as DryedOutLeavesBlock but with no destroy procedure and no render
+ * layer of their own.
  */
 public class VoidLeavesBlock extends Block {
 	public VoidLeavesBlock() {

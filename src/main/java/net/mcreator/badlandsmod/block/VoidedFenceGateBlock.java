@@ -22,8 +22,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Fence gate of the voided planks, as FrostedFenceGateBlock but with no destroy procedure, and
- * with its own render layer.
+ * Fence gate of the voided planks, as FrostedFenceGateBlock but with no destroy procedure and no
+ * map colour of its own, and with its own render layer.
  */
 public class VoidedFenceGateBlock extends FenceGateBlock {
 	public VoidedFenceGateBlock() {
