@@ -44,7 +44,7 @@ public abstract class AmethystShardArmourItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up from the Forge sound registry by id each time it is called, not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break"));
 			}
 
 			public Ingredient m_6230_() {

@@ -43,9 +43,8 @@ public abstract class DarkMatterrItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// Looked up by name in the Forge sound registry each time it is asked for, and
-				// cast without any check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Looked up by name in the Forge sound registry each time it is asked for.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -40,7 +40,7 @@ public abstract class HighlandsEmeraldItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The empty location names no registered sound, so what this yields depends on how
 				// the registry handles an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

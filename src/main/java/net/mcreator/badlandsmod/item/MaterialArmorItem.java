@@ -38,7 +38,7 @@ public abstract class MaterialArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The empty location names no registered sound, so the equip sound depends on how
 				// the registry treats an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

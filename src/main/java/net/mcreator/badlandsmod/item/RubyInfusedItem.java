@@ -36,7 +36,7 @@ public abstract class RubyInfusedItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Reuses the vanilla netherite equip sound by key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

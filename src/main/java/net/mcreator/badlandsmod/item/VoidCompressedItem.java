@@ -49,7 +49,7 @@ public abstract class VoidCompressedItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name on each call; yields whatever the registry returns when the
 				// sound is absent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.amethyst_cluster.break"));
 			}
 
