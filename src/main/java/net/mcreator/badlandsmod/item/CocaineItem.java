@@ -31,9 +31,6 @@ public class CocaineItem extends Item {
 		// The base finish-using logic runs first; the procedure then runs and the base result is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CocaineFoodEaten1Procedure.execute(world, entity);
 		return retval;
 	}

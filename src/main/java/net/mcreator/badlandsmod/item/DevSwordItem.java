@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * A PickaxeItem that is named as a sword; its tier gives durability 9999 and an attack bonus of
@@ -49,12 +48,6 @@ public class DevSwordItem extends PickaxeItem {
 		// The parent hit logic runs first, and its result is returned unchanged after the
 		// procedure has run.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// These position and world locals are never read; the procedure is given only the struck
-		// entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DevSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

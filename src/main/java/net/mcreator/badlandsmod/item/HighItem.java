@@ -31,9 +31,6 @@ public class HighItem extends Item {
 		// anything changes.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned only when this check on pos passes. Otherwise the result is FAIL
 		// and the stack is not damaged.

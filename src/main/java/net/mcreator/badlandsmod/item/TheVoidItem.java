@@ -30,9 +30,6 @@ public class TheVoidItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Portal spawns only into air; otherwise nothing is consumed and FAIL is returned.
 		if (world.m_46859_(pos)) {

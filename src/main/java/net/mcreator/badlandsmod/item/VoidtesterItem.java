@@ -51,11 +51,6 @@ public class VoidtesterItem extends Item {
 		// The superclass result is kept and returned unchanged, so the procedure runs without
 		// altering how the use itself resolves.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs on every right-click in air, on both client and server, because no side check is
 		// made here.
 		VoidtesterRightClickedInAirProcedure.execute(world, entity);

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class VoidwalkerclawsItem extends SwordItem {
 	public VoidwalkerclawsItem() {
@@ -47,11 +46,6 @@ public class VoidwalkerclawsItem extends SwordItem {
 		// The superclass result is computed first, so the normal sword hit still happens before
 		// the procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-
 		// Only the entity that was hit is passed on; the attacker and the item stack are not.
 		VoidwalkerclawsLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
