@@ -29,8 +29,8 @@ public class DarkMatterItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// The text starts with a formatting code, so the vanilla tooltip lines are added first and
-		// this line follows them.
+		// The vanilla tooltip lines are added first and this line follows them; the text starts
+		// with a formatting code.
 		list.add(new TextComponent("§0 No Light Passes Through"));
 	}
 }

@@ -54,8 +54,7 @@ public abstract class DarkMatterrItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				// This name must stay in step with the armor texture files; each subclass also
-				// returns its own texture path.
+				// Each subclass returns its own texture path.
 				return "dark_matterr";
 			}
 

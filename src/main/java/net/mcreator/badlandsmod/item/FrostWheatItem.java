@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64 and carries the UNCOMMON rarity. It is placed in its own creative tab.
+ * Stacks to 64 and carries the UNCOMMON rarity. It is placed in the misc creative tab.
  */
 public class FrostWheatItem extends Item {
 	public FrostWheatItem() {
