@@ -43,9 +43,8 @@ public abstract class DarkMatterrItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// Looked up by name in the Forge sound registry each time it is asked for, and
-				// cast without any check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Looked up by name in the Forge sound registry each time it is asked for.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
@@ -55,8 +54,7 @@ public abstract class DarkMatterrItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				// This name must stay in step with the armor texture files; each subclass also
-				// returns its own texture path.
+				// Each subclass returns its own texture path.
 				return "dark_matterr";
 			}
 
