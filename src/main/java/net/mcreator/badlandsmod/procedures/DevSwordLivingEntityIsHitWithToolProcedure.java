@@ -8,8 +8,6 @@ public class DevSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// fireHeight is never read.
-		double fireHeight = 0;
 		// The 10 points of damage are dealt only when m_6084_() is true.
 		if (entity.m_6084_()) {
 			entity.m_6469_(DamageSource.f_19318_, 10);

@@ -15,8 +15,6 @@ public class VoidInfectionOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double hpCount = 0;
-		double hpCount2 = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
