@@ -108,6 +108,6 @@ public class CocaineFoodEaten1Procedure {
 					}
 				}
 			}
-		}.start(world, (int) 1000);
+		}.start(world, 1000);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.badlandsmod.procedures;
 
 import net.mcreator.badlandsmod.init.BadlandsmodModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -27,7 +26,7 @@ public class JetpackHoverOnKeyPressedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 0, false, false));
 			// Played from the server only, so the wearer does not hear it twice.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:jetpacknewhover")), SoundSource.PLAYERS, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:jetpacknewhover")), SoundSource.PLAYERS, 1, 1);
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.badlandsmod.procedures;
 
 import net.mcreator.badlandsmod.init.BadlandsmodModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -26,7 +25,7 @@ public class JetpackUseOnKeyPressedProcedure {
 			entity.m_20256_(new Vec3(entity.m_20184_().f_82479_, 0.6, entity.m_20184_().f_82481_));
 			// Played from the server only, so the wearer does not hear it twice.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:jetpackboost")), SoundSource.PLAYERS, 1, 1);
+				_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:jetpackboost")), SoundSource.PLAYERS, 1, 1);
 			}
 		}
 	}

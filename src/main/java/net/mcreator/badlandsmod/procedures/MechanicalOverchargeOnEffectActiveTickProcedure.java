@@ -18,7 +18,7 @@ public class MechanicalOverchargeOnEffectActiveTickProcedure {
 			// Amplifier plus 7: an overcharge amplifier of 0 gives 7, and 2 gives 9. Reapplying
 			// every tick keeps the 10-tick effect from running out.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10,
-					(int) ((entity instanceof LivingEntity _livEnt215 && _livEnt215.m_21023_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE))
+					((entity instanceof LivingEntity _livEnt215 && _livEnt215.m_21023_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE))
 							? _livEnt215.m_21124_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE).m_19564_()
 							: 0
 				) + 7, false, false));
@@ -26,14 +26,14 @@ public class MechanicalOverchargeOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _livEnt) {
 			// With an offset of 0, this amplifier follows the overcharge amplifier one to one.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10,
-					(int) ((entity instanceof LivingEntity _livEnt216 && _livEnt216.m_21023_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE))
+					((entity instanceof LivingEntity _livEnt216 && _livEnt216.m_21023_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE))
 							? _livEnt216.m_21124_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE).m_19564_()
 							: 0
 				) + 0, false, false));
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10,
-					(int) ((entity instanceof LivingEntity _livEnt217 && _livEnt217.m_21023_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE))
+					((entity instanceof LivingEntity _livEnt217 && _livEnt217.m_21023_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE))
 							? _livEnt217.m_21124_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE).m_19564_()
 							: 0
 				) + 0, false, false));
@@ -42,7 +42,7 @@ public class MechanicalOverchargeOnEffectActiveTickProcedure {
 			// Minus 1 gives -1 when the overcharge amplifier is 0, so this effect's level tracks
 			// one step below the overcharge level.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10,
-					(int) ((entity instanceof LivingEntity _livEnt218 && _livEnt218.m_21023_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE))
+					((entity instanceof LivingEntity _livEnt218 && _livEnt218.m_21023_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE))
 							? _livEnt218.m_21124_(BadlandsmodModMobEffects.MECHANICAL_OVERCHARGE).m_19564_()
 							: 0
 				) - 1, false, false));

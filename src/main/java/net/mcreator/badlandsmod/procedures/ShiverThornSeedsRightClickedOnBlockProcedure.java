@@ -30,7 +30,7 @@ public class ShiverThornSeedsRightClickedOnBlockProcedure {
 				// Non-player entities still plant the crop but lose no item.
 				Player _player = entity instanceof Player _pl ? _pl : null;
 				if (_player != null)
-					_player.m_150109_().m_36022_(stack -> (new ItemStack(BadlandsmodModItems.SHIVER_THORN_SEEDS)).m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> (new ItemStack(BadlandsmodModItems.SHIVER_THORN_SEEDS)).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

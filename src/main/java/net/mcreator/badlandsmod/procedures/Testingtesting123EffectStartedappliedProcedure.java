@@ -19,7 +19,7 @@ public class Testingtesting123EffectStartedappliedProcedure {
 			// amplifier 3 gives 2. The 20-tick duration only lasts if the tick procedure keeps
 			// renewing it.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt226
+					((entity instanceof LivingEntity _livEnt226
 							&& _livEnt226.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt226.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,
@@ -29,7 +29,7 @@ public class Testingtesting123EffectStartedappliedProcedure {
 			// The same amplifier-minus-1 formula is used for every granted effect, so they all
 			// scale together.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt227
+					((entity instanceof LivingEntity _livEnt227
 							&& _livEnt227.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt227.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,
@@ -37,7 +37,7 @@ public class Testingtesting123EffectStartedappliedProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt228
+					((entity instanceof LivingEntity _livEnt228
 							&& _livEnt228.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt228.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,
@@ -45,7 +45,7 @@ public class Testingtesting123EffectStartedappliedProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt229
+					((entity instanceof LivingEntity _livEnt229
 							&& _livEnt229.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt229.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,
@@ -53,7 +53,7 @@ public class Testingtesting123EffectStartedappliedProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt230
+					((entity instanceof LivingEntity _livEnt230
 							&& _livEnt230.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt230.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,
@@ -61,7 +61,7 @@ public class Testingtesting123EffectStartedappliedProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt231
+					((entity instanceof LivingEntity _livEnt231
 							&& _livEnt231.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt231.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,

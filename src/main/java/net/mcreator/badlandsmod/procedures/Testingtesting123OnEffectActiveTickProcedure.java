@@ -19,7 +19,7 @@ public class Testingtesting123OnEffectActiveTickProcedure {
 			// Testingtesting123EffectStartedappliedProcedure. A mismatch would make the level jump
 			// after the first tick.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt267
+					((entity instanceof LivingEntity _livEnt267
 							&& _livEnt267.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt267.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,
@@ -27,7 +27,7 @@ public class Testingtesting123OnEffectActiveTickProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt268
+					((entity instanceof LivingEntity _livEnt268
 							&& _livEnt268.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt268.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,
@@ -35,7 +35,7 @@ public class Testingtesting123OnEffectActiveTickProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt269
+					((entity instanceof LivingEntity _livEnt269
 							&& _livEnt269.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt269.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,
@@ -43,7 +43,7 @@ public class Testingtesting123OnEffectActiveTickProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt270
+					((entity instanceof LivingEntity _livEnt270
 							&& _livEnt270.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt270.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,
@@ -51,7 +51,7 @@ public class Testingtesting123OnEffectActiveTickProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt271
+					((entity instanceof LivingEntity _livEnt271
 							&& _livEnt271.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt271.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,
@@ -59,7 +59,7 @@ public class Testingtesting123OnEffectActiveTickProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 20,
-					(int) ((entity instanceof LivingEntity _livEnt272
+					((entity instanceof LivingEntity _livEnt272
 							&& _livEnt272.m_21023_(BadlandsmodModMobEffects.TESTINGTESTING_123))
 									? _livEnt272.m_21124_(BadlandsmodModMobEffects.TESTINGTESTING_123).m_19564_()
 									: 0) - 1,
