@@ -19,13 +19,12 @@ public class CocaineLivingEntityIsHitWithItemProcedure {
 			_entity.m_21219_();
 		// The block state and the Vec3(0.25, 0.05, 0.25) scale are passed to m_7601_.
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-		Entity ent = entity;
 		// The function lookup happens only on the server and only when m_20194_() is non-null. If
 		// no function "cocainfoodeaten" exists, nothing is executed.
-		if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null) {
-			Optional<CommandFunction> fopt = ent.m_20194_().m_129890_().m_136118_(new ResourceLocation("cocainfoodeaten"));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			Optional<CommandFunction> fopt = entity.m_20194_().m_129890_().m_136118_(new ResourceLocation("cocainfoodeaten"));
 			if (fopt.isPresent())
-				ent.m_20194_().m_129890_().m_136112_(fopt.get(), ent.m_20203_());
+				entity.m_20194_().m_129890_().m_136112_(fopt.get(), entity.m_20203_());
 		}
 	}
 }
