@@ -14,7 +14,7 @@ public class VoidHeartMakeItemGlowProcedure {
 			return;
 		// Only a living entity's held stack is checked; any other entity compares an empty stack,
 		// which never equals the void heart.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == BadlandsmodModItems.VOID_HEART)
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == BadlandsmodModItems.VOID_HEART)
 				&& (entity.m_20142_())) {
 			// Runs on every call while both conditions hold, so the effect lasts only as long as
 			// the entity keeps sprinting with the item.
