@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Each effect lasts 20 ticks with particles hidden, so it has to be reapplied about every tick to
- * stay active.
+ * Each effect lasts 20 ticks with particles hidden, so it has to be reapplied at least once a second
+ * to stay active.
  */
 public class BionicLegsLeggingsTickEventProcedure {
 

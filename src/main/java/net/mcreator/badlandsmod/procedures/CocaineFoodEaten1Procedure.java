@@ -26,7 +26,7 @@ public class CocaineFoodEaten1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The six effects all last 1000 ticks at amplifier 20 and use the two-argument
+		// The six effects all last 1000 ticks at amplifier 20 and use the three-argument
 		// MobEffectInstance constructor.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 20));
