@@ -129,22 +129,22 @@ public class VoidPaladinEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:livingvoidmensound2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:livingvoidmensound2"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenstepsound")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenstepsound")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenhit2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenhit2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:livingvoidmensound3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:livingvoidmensound3"));
 	}
 
 	@Override
