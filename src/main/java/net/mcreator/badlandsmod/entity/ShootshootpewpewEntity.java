@@ -8,7 +8,6 @@ import net.mcreator.badlandsmod.procedures.ShootshootpewpewProjectileHitsLivingE
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -64,12 +63,6 @@ public class ShootshootpewpewEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		// The same procedure runs here and in m_7761_, both times with the entity passed in.
 		ShootshootpewpewProjectileHitsLivingEntityProcedure.execute(entity);
 	}
@@ -80,24 +73,12 @@ public class ShootshootpewpewEntity extends AbstractArrow implements ItemSupplie
 		// Decrements m_21234_() by one on the hit entity before the shared hit procedure runs, so
 		// it runs after super's handling.
 		entity.m_21317_(entity.m_21234_() - 1);
-		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		ShootshootpewpewProjectileHitsLivingEntityProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Once f_36703_ is set, the projectile is discarded, so it never lingers after that flag.
 		if (this.f_36703_) {
 			this.m_146870_();

@@ -176,8 +176,6 @@ public class VoidPaladinEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Runs after super.m_6667_, so the death procedure gets the final position.
 		VoidPaladinEntityDiesProcedure.execute(world, x, y, z);
@@ -186,11 +184,7 @@ public class VoidPaladinEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		VoidPaladinOnEntityTickUpdateProcedure.execute(entity);
 	}
 
@@ -226,7 +220,6 @@ public class VoidPaladinEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Eight particles per call, each placed within a 1-block cube from the entity's x/y/z.
 		// Velocities fall in ±0.25 per axis: (rand − 0.5) × 0.5.

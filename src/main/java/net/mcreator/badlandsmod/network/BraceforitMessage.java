@@ -49,9 +49,6 @@ public class BraceforitMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Nothing runs where the player's chunk is not loaded, so a message cannot load chunks.
 		if (!world.m_46805_(entity.m_142538_()))
 			return;
