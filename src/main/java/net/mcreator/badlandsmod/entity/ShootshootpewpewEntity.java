@@ -108,13 +108,13 @@ public class ShootshootpewpewEntity extends AbstractArrow implements ItemSupplie
 		ShootshootpewpewEntity entityarrow = new ShootshootpewpewEntity(BadlandsmodModEntities.SHOOTSHOOTPEWPEW, entity, entity.f_19853_);
 		// Aims 1.1 below the target's y plus m_20192_(), rather than at the target's base
 		// position.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Vertical aim adds 0.2 × horizontal distance to arc the shot upward. For example, a
 		// target 10 blocks away adds 2.0. Speed 20 and spread 12 are fixed, unlike the power-based
 		// overload.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 20f, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224D, dz, 20f, 12.0F);
 		entityarrow.m_20225_(true);
 		// Damage and knockback are fixed here: 0.5 and 5. The other overload takes them from its
 		// caller.
