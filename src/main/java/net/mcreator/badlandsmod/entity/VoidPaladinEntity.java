@@ -96,8 +96,8 @@ public class VoidPaladinEntity extends Monster {
 		// block-removal goals (8–12) rank last.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.3, true));
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 1));
-		// Targets VoidmenEntity. HurtByTargetGoal is told to ignore this class, so paladins don't
-		// retaliate against each other.
+		// Targets VoidmenEntity. m_26044_ names this class as the one not to alert, so no other
+		// paladin is called in when one is hurt.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, VoidmenEntity.class, false, false));
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

@@ -30,8 +30,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Same pattern as VoidPaladinEntity, but with no boss bar, no biome spawn entry and an empty
- * init(), so nothing here registers a natural spawn.
+ * Same pattern as VoidPaladinEntity, but with no boss bar, no biome spawn hook of its own (the void
+ * biomes list it) and an empty init(), so no spawn placement is registered.
  */
 public class VoidWalkerEntity extends Monster {
 	public VoidWalkerEntity(FMLPlayMessages.SpawnEntity packet, Level world) {

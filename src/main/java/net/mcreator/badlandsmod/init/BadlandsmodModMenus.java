@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
 
 /**
- * Menu types built from a factory that also reads the opening packet's extra data; the screen for
- * each is bound in BadlandsmodModScreens.
+ * Menu types built from a factory that is also handed the opening packet's extra data; the screen
+ * for each is bound in BadlandsmodModScreens.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BadlandsmodModMenus {

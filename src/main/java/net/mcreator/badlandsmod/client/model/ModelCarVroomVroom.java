@@ -50,7 +50,7 @@ public class ModelCarVroomVroom<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// The offset of 24 on Y is applied to every body cube. For example, the cube with its top
-		// at -4.0 and a height of 1 spans from 20 to 21 in part space.
+		// at -4.0 and a height of 1 spans from 20 to 21 in model space.
 		PartDefinition CarBody = partdefinition.m_171599_("CarBody", CubeListBuilder.m_171558_().m_171514_(62, 72).m_171488_(6.0F, -13.9F, 20.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(9, 38).m_171488_(-6.25F, -14.5F, 0.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(22, 38).m_171488_(5.25F, -14.5F, 0.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
@@ -116,8 +116,8 @@ public class ModelCarVroomVroom<T extends Entity> extends EntityModel<T> {
 		.m_171514_(72, 6).m_171488_(-27.5F, -0.5F, 3.6F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(72, 0).m_171488_(-27.5F, -0.5F, -0.6F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(34.0F, 24.0F, 15.0F));
 
-		// With an X offset of 18.5, the wheel spans 18.5 - 27.5 = -9 to -7. That mirrors the right
-		// side's 6.5 to 8.5 around the body, which spans -8 to 8.
+		// With an X offset of 18.5, the wheel spans 18.5 - 27.5 = -9 to -7. That roughly mirrors the
+		// right side's 6.5 to 8.5 around the body, which spans -8 to 8.
 		partdefinition.m_171599_("TopLeftWheel", CubeListBuilder.m_171558_().m_171514_(13, 47).m_171488_(-27.5F, -4.0F, 0.0F, 2.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 70).m_171488_(-27.5F, -4.0F, -1.0F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(69, 66).m_171488_(-27.5F, -4.0F, 4.0F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))

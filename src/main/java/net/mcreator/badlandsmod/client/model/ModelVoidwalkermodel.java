@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Voidwalker entity model. Nine root parts are built in createBodyLayer, fetched by name in the
- * constructor, drawn in render order, and six of them are swung by limb speed.
+ * constructor, drawn in render order, and eight of them are swung by limb speed.
  */
 public class ModelVoidwalkermodel<T extends Entity> extends EntityModel<T> {
 
@@ -149,13 +149,14 @@ public class ModelVoidwalkermodel<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only six limbs move, and only on one rotation axis. Speed comes from limbSwing and amplitude
-	 * from limbSwingAmount, so a standing entity (amount 0) rests in the base pose.
+	 * Only the arms and the six limbs move, and only on one rotation axis. Speed comes from
+	 * limbSwing and amplitude from limbSwingAmount, so a standing entity (amount 0) rests in the
+	 * base pose.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// cos(x + PI) = -cos(x), so this arm and VoidWalkerLimbsR1 and VoidwalkerArmR swing
-		// opposite to it at the same rate. For example, limbSwing = 1 with amount 1 gives about
+		// cos(x + PI) = -cos(x), so VoidWalkerLimbsR1 and VoidwalkerArmR swing opposite to this
+		// arm at the same rate. For example, limbSwing = 1 with amount 1 gives about
 		// 0.786 here and -0.786 there.
 		VoidwalkerArmL.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// At a factor of 1 these legs cycle faster than the 0.6662-rate parts. Multiplying by -1

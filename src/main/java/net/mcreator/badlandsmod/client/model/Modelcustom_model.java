@@ -57,7 +57,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(65, 0).m_171488_(-9.25F, -19.75F, -3.0F, 6.0F, 20.0F, 7.0F, new CubeDeformation(0.0F))
 				.m_171514_(94, 69).m_171488_(-9.25F, -11.0F, -4.0F, 6.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(13.0F, 24.0F, 0.0F));
 
-		// The arm pivot sits at the origin, so its swing turns about the model base rather than
+		// The arm pivot sits at (0, 24, 0), so its swing turns about the model base rather than
 		// the shoulder.
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
@@ -74,8 +74,8 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// pivot changes.
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171423_(40.0F, 17.0F, 0.0F, 0.0F, 0.0F, -0.3491F));
 
-		// 0.2618 rad is 15 degrees. The children reuse the same texture region (31,62) as the left
-		// elbow pad and the leg plates.
+		// 0.2618 rad is 15 degrees. The pad reuses the texture region (31,62) of the left elbow
+		// pad and the left knee plate.
 		RightArm.m_171599_("LeftElbowPad_r2", CubeListBuilder.m_171558_().m_171514_(31, 62).m_171488_(12.1F, -45.0F, 0.3F, 5.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-40.0F, 7.0F, 0.0F, 0.0F, 0.0F, 0.2618F));
 
 		RightArm.m_171599_("RightArmLower_r1", CubeListBuilder.m_171558_().m_171514_(68, 85).m_171488_(-22.0F, -28.0F, -7.0F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.1745F, 0.0F, 0.1745F));
