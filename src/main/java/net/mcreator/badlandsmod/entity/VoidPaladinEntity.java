@@ -96,8 +96,8 @@ public class VoidPaladinEntity extends Monster {
 		// block-removal goals (8–12) rank last.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.3, true));
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 1));
-		// Targets VoidmenEntity. HurtByTargetGoal is told to ignore this class, so paladins don't
-		// retaliate against each other.
+		// Targets VoidmenEntity. m_26044_ names this class as the one not to alert, so no other
+		// paladin is called in when one is hurt.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, VoidmenEntity.class, false, false));
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -129,22 +129,22 @@ public class VoidPaladinEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:livingvoidmensound2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:livingvoidmensound2"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenstepsound")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenstepsound")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenhit2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenhit2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:livingvoidmensound3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:livingvoidmensound3"));
 	}
 
 	@Override
@@ -176,8 +176,6 @@ public class VoidPaladinEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Runs after super.m_6667_, so the death procedure gets the final position.
 		VoidPaladinEntityDiesProcedure.execute(world, x, y, z);
@@ -186,11 +184,7 @@ public class VoidPaladinEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		VoidPaladinOnEntityTickUpdateProcedure.execute(entity);
 	}
 
@@ -226,7 +220,6 @@ public class VoidPaladinEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Eight particles per call, each placed within a 1-block cube from the entity's x/y/z.
 		// Velocities fall in ±0.25 per axis: (rand − 0.5) × 0.5.

@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -31,8 +30,8 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Same pattern as VoidPaladinEntity, but with no boss bar, no biome spawn entry and an empty
- * init(), so nothing here registers a natural spawn.
+ * Same pattern as VoidPaladinEntity, but with no boss bar, no biome spawn hook of its own (the void
+ * biomes list it) and an empty init(), so no spawn placement is registered.
  */
 public class VoidWalkerEntity extends Monster {
 	public VoidWalkerEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
@@ -92,22 +91,22 @@ public class VoidWalkerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidwalkeridlerevised"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidwalkeridlerevised"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenstepsound")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenstepsound")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidwalkerhurtrevised"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidwalkerhurtrevised"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidwalkerdeathrevised"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidwalkerdeathrevised"));
 	}
 
 	@Override
@@ -135,7 +134,6 @@ public class VoidWalkerEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Identical to the paladin's particle loop: 8 particles within a 1-block cube, velocity
 		// ±0.25 per axis.

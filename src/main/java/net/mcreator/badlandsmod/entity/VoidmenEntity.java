@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -107,24 +106,24 @@ public class VoidmenEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// A sound id that is not registered gives whatever the registry returns for a missing key,
 		// so each id here must match a registered sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:livingvoidmensound1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:livingvoidmensound1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Step sound plays at 0.15 volume and normal pitch, replacing the parent's block-based
 		// step sound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenstepsound")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenstepsound")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenhit1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmenhit1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmendeathsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("badlandsmod:voidmendeathsound"));
 	}
 
 	/**
@@ -156,7 +155,6 @@ public class VoidmenEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Runs on both logical sides every tick after the parent's update; the procedure receives
 		// only the level and position.
@@ -169,7 +167,6 @@ public class VoidmenEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Two particles per living tick; each spawns within a 1-block cube above the entity's feet
 		// corner, with every velocity component in [-0.25, 0.25).
