@@ -4,7 +4,6 @@ import net.mcreator.badlandsmod.procedures.IndomitableOnEffectActiveTickProcedur
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class IndomitableMobEffect extends MobEffect {
 	public IndomitableMobEffect() {
@@ -26,11 +25,6 @@ public class IndomitableMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// There's no apply hook here, so all of the behaviour happens per tick.
 		IndomitableOnEffectActiveTickProcedure.execute(entity);
 	}

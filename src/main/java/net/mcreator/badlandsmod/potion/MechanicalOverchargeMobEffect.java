@@ -40,11 +40,6 @@ public class MechanicalOverchargeMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs every tick after the start procedure; the amplifier is ignored.
 		MechanicalOverchargeOnEffectActiveTickProcedure.execute(entity);
 	}

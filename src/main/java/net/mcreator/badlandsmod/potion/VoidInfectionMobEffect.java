@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class VoidInfectionMobEffect extends MobEffect {
 	public VoidInfectionMobEffect() {
@@ -28,11 +27,6 @@ public class VoidInfectionMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Despite its tick-style name, this procedure runs only once, when the effect is applied.
 		VoidInfectionOnEffectActiveTickProcedure.execute(entity);
 	}
