@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -34,7 +33,7 @@ public abstract class PooFluid extends ForgeFlowingFluid {
 	}, PooFluidAttributes.builder(
 			new ResourceLocation("badlandsmod:blocks/mudstill"),
 			new ResourceLocation("badlandsmod:blocks/mudflowing")).temperature(250)
-			.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.break")))
+			.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nylium.break")))
 			.color(-13083194)).explosionResistance(100f).tickRate(2).levelDecreasePerBlock(3).slopeFindDistance(8).bucket(() -> {
 				return BadlandsmodModItems.POO_BUCKET;
 			}).block(() -> (LiquidBlock) BadlandsmodModBlocks.POO);

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -38,8 +37,8 @@ public class HighDimension {
             // Reads the top and under blocks from the registered crackworld biome's surface
             // builder. The biome has to be registered with a surface builder by now, or the get()
             // call fails.
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:crackworldbiome")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:crackworldbiome")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:crackworldbiome")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:crackworldbiome")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
             // The replaceable set is rebuilt as a union with the existing blocks and then swapped
             // in on the main thread, so blocks added by other mods are kept.

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -37,14 +36,14 @@ public class TheVoidDimension {
             final Set<Block> replaceableBlocks = new HashSet<>();
 
             replaceableBlocks.add(BadlandsmodModBlocks.VOID_COMPRESSED_STONE);
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:void_ocean")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:void_ocean")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:void_ocean")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:void_ocean")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
             // Voidlands uses void compressed matter for both layers, so these two calls add the
             // same block, and the HashSet keeps only one copy.
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:voidlands")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:voidlands")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:void_badlands")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:void_badlands")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:voidlands")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:voidlands")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:void_badlands")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlandsmod:void_badlands")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
             // The carver sets are replaced on the main thread with their old contents plus these
             // blocks. HighDimension does the same, so both sets of blocks end up accumulated.
