@@ -82,9 +82,9 @@ public class FrostOreFeature extends OreFeature {
 		 * Registered when this class first initialises; registering the same name twice fails, so
 		 * this id must stay unique across the mod.
 		 */
-		static final RuleTestType<FrostOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<FrostOreFeatureRuleTest>) Registry
+		static final RuleTestType<FrostOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("badlandsmod:frost_ore_match"),
-						(RuleTestType<FrostOreFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 

@@ -82,9 +82,9 @@ public class HighlandsSaphireOreFeature extends OreFeature {
 		 * Runs during class initialisation; the id must differ from the other rule types or
 		 * registration fails.
 		 */
-		static final RuleTestType<HighlandsSaphireOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<HighlandsSaphireOreFeatureRuleTest>) Registry
+		static final RuleTestType<HighlandsSaphireOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("badlandsmod:highlands_saphire_ore_match"),
-						(RuleTestType<HighlandsSaphireOreFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 

@@ -81,9 +81,9 @@ public class PermafrostFeature extends OreFeature {
 		 * A registry entry is created as a side effect of loading this class; the id must not
 		 * clash with the others.
 		 */
-		static final RuleTestType<PermafrostFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<PermafrostFeatureRuleTest>) Registry
+		static final RuleTestType<PermafrostFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("badlandsmod:permafrost_match"),
-						(RuleTestType<PermafrostFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 

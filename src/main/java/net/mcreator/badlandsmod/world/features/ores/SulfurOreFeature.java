@@ -78,9 +78,9 @@ public class SulfurOreFeature extends OreFeature {
 		/**
 		 * Registered at class load under its own id; a duplicate id would make registration fail.
 		 */
-		static final RuleTestType<SulfurOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SulfurOreFeatureRuleTest>) Registry
+		static final RuleTestType<SulfurOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("badlandsmod:sulfur_ore_match"),
-						(RuleTestType<SulfurOreFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 

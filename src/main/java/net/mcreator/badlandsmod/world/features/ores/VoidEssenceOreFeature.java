@@ -84,9 +84,9 @@ public class VoidEssenceOreFeature extends OreFeature {
 		 * Registered while the class initialises; the id must stay distinct from every other rule
 		 * type id.
 		 */
-		static final RuleTestType<VoidEssenceOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VoidEssenceOreFeatureRuleTest>) Registry
+		static final RuleTestType<VoidEssenceOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("badlandsmod:void_essence_ore_match"),
-						(RuleTestType<VoidEssenceOreFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 

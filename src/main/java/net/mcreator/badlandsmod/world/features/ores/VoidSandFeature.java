@@ -77,9 +77,9 @@ public class VoidSandFeature extends OreFeature {
 		/**
 		 * Registered as a side effect of class loading under its own id, which must not repeat.
 		 */
-		static final RuleTestType<VoidSandFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VoidSandFeatureRuleTest>) Registry
+		static final RuleTestType<VoidSandFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("badlandsmod:void_sand_match"),
-						(RuleTestType<VoidSandFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 
