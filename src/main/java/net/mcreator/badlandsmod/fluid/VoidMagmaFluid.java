@@ -18,7 +18,7 @@ import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * Dense void fluid with a very slow 60-tick spread and high explosion resistance.
+ * Void fluid with a very slow 60-tick spread and high explosion resistance.
  */
 public abstract class VoidMagmaFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> {

@@ -40,7 +40,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 /**
  * Holds one biome's surface builder and its tree feature, named with the "_void_badlands" suffix.
- * Unlike the other biomes, init() neither tags this biome nor adds it to a BiomeManager list.
+ * Like voidlands, init() neither tags this biome nor adds it to a BiomeManager list.
  */
 public class VoidBadlandsBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_

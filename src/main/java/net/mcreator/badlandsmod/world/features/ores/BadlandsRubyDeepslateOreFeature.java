@@ -37,7 +37,7 @@ public class BadlandsRubyDeepslateOreFeature extends OreFeature {
 			BadlandsmodModBlocks.BADLANDS_RUBY_DEEPSLATE_ORE.m_49966_(), 3)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(15))))
 					.m_64152_().m_64158_(3);
 	/**
-	 * Null, unlike the sibling features, which give a set here; code that reads this field must
+	 * Null, unlike most sibling features, which give a set here; code that reads this field must
 	 * handle null.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
