@@ -33,7 +33,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = create("menu");
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
-	public static final IForgeRegistry<Biome> BIOMES = (MappedRegistry<Biome>) BuiltinRegistries.f_123865_;
+	public static final IForgeRegistry<Biome> BIOMES = BuiltinRegistries.f_123865_;
 
 	private static <T> IForgeRegistry<T> create(String name) {
 		return new MappedRegistry<T>(ResourceKey.<T>m_135788_(new ResourceLocation(name)));

@@ -275,7 +275,7 @@ class ItemsTest {
 		assertEquals(1, stack.m_41773_());
 		assertEquals(1, player.f_19853_.entities().stream().filter(AbstractArrow.class::isInstance).count());
 		for (int i = 0; i < 10 && !target.m_21023_(BadlandsmodModMobEffects.VULNERABLE); i++)
-			((ServerLevel) player.f_19853_).tick();
+			player.f_19853_.tick();
 		assertTrue(target.m_21223_() < target.m_21233_());
 		assertEquals(0, target.m_21124_(BadlandsmodModMobEffects.VULNERABLE).m_19564_());
 		assertEquals(100, target.m_21124_(BadlandsmodModMobEffects.VULNERABLE).m_19557_());
