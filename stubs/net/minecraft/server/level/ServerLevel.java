@@ -1,8 +1,6 @@
 // Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
