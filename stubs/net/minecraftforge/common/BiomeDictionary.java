@@ -15,8 +15,7 @@ public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 
 	public static synchronized void addTypes(ResourceKey<Biome> biome, Type... types) {
-		Set<Type> set = TYPES.computeIfAbsent(biome, k -> EnumSet.noneOf(Type.class));
-		Collections.addAll(set, types);
+		Collections.addAll(TYPES.computeIfAbsent(biome, k -> EnumSet.noneOf(Type.class)), types);
 	}
 
 	public static synchronized boolean hasType(ResourceKey<Biome> biome, Type type) {

@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
 
 /**
  * The tints taken from the biome at a position.
@@ -24,7 +23,6 @@ public class BiomeColors {
 	 * The biome's water colour.
 	 */
 	public static int m_108811_(BlockAndTintGetter world, BlockPos pos) {
-		BiomeSpecialEffects effects = ((LevelAccessor) world).m_46857_(pos).getSpecialEffects();
-		return effects.getWaterColor();
+		return ((LevelAccessor) world).m_46857_(pos).getSpecialEffects().getWaterColor();
 	}
 }

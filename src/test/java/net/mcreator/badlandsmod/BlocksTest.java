@@ -112,8 +112,7 @@ class BlocksTest {
 			put(level, AT, BadlandsmodModBlocks.FROSTED_LEAVES);
 			assertTrue(player.f_8941_.m_9280_(AT));
 			assertSame(Blocks.f_50016_, at(level, AT));
-			List<Item> drops = pickUp(level);
-			seen.addAll(drops);
+			seen.addAll(pickUp(level));
 		}
 		assertEquals(Set.of(Items.f_42398_, BadlandsmodModItems.FROST_APPLE), seen);
 	}
