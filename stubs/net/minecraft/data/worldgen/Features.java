@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class Features {
 	public static class Decorators {
-		/** On the surface (recorded only, like every decorator in the stand-in). */
+		/** On the surface (neither kept nor run, like every decorator in the stand-in). */
 		public static final ConfiguredDecorator<?> f_127091_ = FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING));
 	}
 }

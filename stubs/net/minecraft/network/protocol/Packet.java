@@ -1,6 +1,6 @@
 // Stand-in for the game (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraft.network.protocol;
 
-/** Packets are recorded, not sent. */
+/** Packets are not sent. */
 public class Packet<T> {
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
-/** The stand-in's tree puts a layer of leaves of this radius around the trunk's top. */
+/** The stand-in's tree puts two layers of leaves of this radius around the trunk's top. */
 public abstract class FoliagePlacer {
 	public final IntProvider radius;
 
