@@ -102,7 +102,7 @@ public class VoidPaladinEntity extends Monster {
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(8, new RemoveBlockGoal(BadlandsmodModBlocks.VOID_COMPRESSED_MATTER, this, 1.0, 3));
 		this.f_21345_.m_25352_(9, new RemoveBlockGoal(BadlandsmodModBlocks.VOID_SAND, this, 1.0, 3));
 		this.f_21345_.m_25352_(10, new RemoveBlockGoal(BadlandsmodModBlocks.VOIDED_STEM, this, 1.0, 3));

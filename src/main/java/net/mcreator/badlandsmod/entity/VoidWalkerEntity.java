@@ -65,7 +65,7 @@ public class VoidWalkerEntity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 2));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 2));
 		// Targets both VoidmenEntity and VoidPaladinEntity. HurtByTargetGoal has no ignore list,
 		// so walkers retaliate against each other.
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, VoidmenEntity.class, false, false));
