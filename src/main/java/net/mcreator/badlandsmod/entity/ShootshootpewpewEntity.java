@@ -114,7 +114,7 @@ public class ShootshootpewpewEntity extends AbstractArrow implements ItemSupplie
 		// Vertical aim adds 0.2 × horizontal distance to arc the shot upward. For example, a
 		// target 10 blocks away adds 2.0. Speed 20 and spread 12 are fixed, unlike the power-based
 		// overload.
-		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224D, dz, 20f, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 20f, 12.0F);
 		entityarrow.m_20225_(true);
 		// Damage and knockback are fixed here: 0.5 and 5. The other overload takes them from its
 		// caller.
