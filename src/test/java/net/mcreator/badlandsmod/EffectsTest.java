@@ -65,7 +65,7 @@ class EffectsTest {
 		return PotionUtils.m_43549_(new ItemStack(vessel), Potions.f_43582_);
 	}
 
-	// --- one test per job ---
+	// --- each effect, the potion and the enchantment ---
 
 	@Test
 	void indomitableGivesItsThreeEffectsAndExhaustionEachTickThenWearsOff() {
@@ -197,7 +197,7 @@ class EffectsTest {
 		}
 	}
 
-	// --- the branches they rest on ---
+	// --- their protections, biomes and chances ---
 
 	@Test
 	void frostArmourOrOmniBootsClearFrostbiteAndPartOfTheSetDoesNot() {
